@@ -1,0 +1,871 @@
+package io.zaldatec.imrankhan253.SapnaChoudharyHDWallpapers;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame that routes selector numbers to the Calendar form. Each selector must appear in
+ * both the matchN and the applyN method of the same arity. If a selector is matched but has no
+ * apply case, the call falls through to the ModuleBody default.
+ */
+public class Calendar$frame extends ModuleBody {
+/**
+ * Form instance that receives every non-static call, including event handlers, environment helpers
+ * and $define. The lambdaN targets are static and do not use it.
+ */
+Calendar $main;
+
+	/**
+	 * Zero-argument calls. Selector 132 is absent here and in match0 because it takes one argument
+	 * and is handled in apply1.
+	 */
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+		Object component;
+		switch (moduleMethod.selector) {
+			case 15:
+				component = Calendar.lambda2();
+				break;
+			case 16:
+				// $define returns nothing, so Values.empty is returned as the call's result.
+				this.$main.$define();
+				component = Values.empty;
+				break;
+			case 17:
+				component = Calendar.lambda3();
+				break;
+			case 18:
+				component = this.$main.Calendar$Initialize();
+				break;
+			case 19:
+				component = this.$main.Calendar$BackPressed();
+				break;
+			case 20:
+				component = Calendar.lambda4();
+				break;
+			case 21:
+				component = Calendar.lambda5();
+				break;
+			case 22:
+				component = Calendar.lambda6();
+				break;
+			case 23:
+				component = Calendar.lambda7();
+				break;
+			case 24:
+				component = Calendar.lambda8();
+				break;
+			case 25:
+				component = Calendar.lambda9();
+				break;
+			case 26:
+				component = this.$main.Button1$Click();
+				break;
+			case 27:
+				component = Calendar.lambda10();
+				break;
+			case 28:
+				component = Calendar.lambda11();
+				break;
+			case 29:
+				component = Calendar.lambda12();
+				break;
+			case 30:
+				component = Calendar.lambda13();
+				break;
+			case 31:
+				component = this.$main.Button2$Click();
+				break;
+			case 32:
+				component = Calendar.lambda14();
+				break;
+			case 33:
+				component = Calendar.lambda15();
+				break;
+			case 34:
+				component = Calendar.lambda16();
+				break;
+			case 35:
+				component = Calendar.lambda17();
+				break;
+			case 36:
+				component = this.$main.Save$Click();
+				break;
+			case 37:
+				component = Calendar.lambda18();
+				break;
+			case 38:
+				component = Calendar.lambda19();
+				break;
+			case 39:
+				component = this.$main.Set_As_Wallpaper$Click();
+				break;
+			case 40:
+				component = Calendar.lambda20();
+				break;
+			case 41:
+				component = Calendar.lambda21();
+				break;
+			case 42:
+				component = this.$main.Share$Click();
+				break;
+			case 43:
+				component = Calendar.lambda22();
+				break;
+			case 44:
+				component = Calendar.lambda23();
+				break;
+			case 45:
+				component = Calendar.lambda24();
+				break;
+			case 46:
+				component = Calendar.lambda25();
+				break;
+			case 47:
+				component = this.$main.Image_1$Click();
+				break;
+			case 48:
+				component = Calendar.lambda26();
+				break;
+			case 49:
+				component = Calendar.lambda27();
+				break;
+			case 50:
+				component = this.$main.Image_2$Click();
+				break;
+			case 51:
+				component = Calendar.lambda28();
+				break;
+			case 52:
+				component = Calendar.lambda29();
+				break;
+			case 53:
+				component = this.$main.Image_3$Click();
+				break;
+			case 54:
+				component = Calendar.lambda30();
+				break;
+			case 55:
+				component = Calendar.lambda31();
+				break;
+			case 56:
+				component = this.$main.Image_4$Click();
+				break;
+			case 57:
+				component = Calendar.lambda32();
+				break;
+			case 58:
+				component = Calendar.lambda33();
+				break;
+			case 59:
+				component = this.$main.Image_5$Click();
+				break;
+			case 60:
+				component = Calendar.lambda34();
+				break;
+			case 61:
+				component = Calendar.lambda35();
+				break;
+			case 62:
+				component = this.$main.Image_6$Click();
+				break;
+			case 63:
+				component = Calendar.lambda36();
+				break;
+			case 64:
+				component = Calendar.lambda37();
+				break;
+			case 65:
+				component = this.$main.Image_7$Click();
+				break;
+			case 66:
+				component = Calendar.lambda38();
+				break;
+			case 67:
+				component = Calendar.lambda39();
+				break;
+			case 68:
+				component = this.$main.Image_8$Click();
+				break;
+			case 69:
+				component = Calendar.lambda40();
+				break;
+			case 70:
+				component = Calendar.lambda41();
+				break;
+			case 71:
+				component = this.$main.Image_9$Click();
+				break;
+			case 72:
+				component = Calendar.lambda42();
+				break;
+			case 73:
+				component = Calendar.lambda43();
+				break;
+			case 74:
+				component = this.$main.Image_10$Click();
+				break;
+			case 75:
+				component = Calendar.lambda44();
+				break;
+			case 76:
+				component = Calendar.lambda45();
+				break;
+			case 77:
+				component = this.$main.Image_11$Click();
+				break;
+			case 78:
+				component = Calendar.lambda46();
+				break;
+			case 79:
+				component = Calendar.lambda47();
+				break;
+			case 80:
+				component = this.$main.Image_12$Click();
+				break;
+			case 81:
+				component = Calendar.lambda48();
+				break;
+			case 82:
+				component = Calendar.lambda49();
+				break;
+			case 83:
+				component = this.$main.Image_13$Click();
+				break;
+			case 84:
+				component = Calendar.lambda50();
+				break;
+			case 85:
+				component = Calendar.lambda51();
+				break;
+			case 86:
+				component = this.$main.Image_14$Click();
+				break;
+			case 87:
+				component = Calendar.lambda52();
+				break;
+			case 88:
+				component = Calendar.lambda53();
+				break;
+			case 89:
+				component = this.$main.Image_15$Click();
+				break;
+			case 90:
+				component = Calendar.lambda54();
+				break;
+			case 91:
+				component = Calendar.lambda55();
+				break;
+			case 92:
+				component = this.$main.Image_16$Click();
+				break;
+			case 93:
+				component = Calendar.lambda56();
+				break;
+			case 94:
+				component = Calendar.lambda57();
+				break;
+			case 95:
+				component = this.$main.Image_17$Click();
+				break;
+			case 96:
+				component = Calendar.lambda58();
+				break;
+			case 97:
+				component = Calendar.lambda59();
+				break;
+			case 98:
+				component = this.$main.Image_18$Click();
+				break;
+			case 99:
+				component = Calendar.lambda60();
+				break;
+			case 100:
+				component = Calendar.lambda61();
+				break;
+			case 101:
+				component = this.$main.Image_19$Click();
+				break;
+			case 102:
+				component = Calendar.lambda62();
+				break;
+			case 103:
+				component = Calendar.lambda63();
+				break;
+			case 104:
+				component = this.$main.Image_20$Click();
+				break;
+			case 105:
+				component = Calendar.lambda64();
+				break;
+			case 106:
+				component = Calendar.lambda65();
+				break;
+			case 107:
+				component = this.$main.Image_21$Click();
+				break;
+			case 108:
+				component = Calendar.lambda66();
+				break;
+			case 109:
+				component = Calendar.lambda67();
+				break;
+			case 110:
+				component = this.$main.Image_22$Click();
+				break;
+			case 111:
+				component = Calendar.lambda68();
+				break;
+			case 112:
+				component = Calendar.lambda69();
+				break;
+			case 113:
+				component = this.$main.Image_23$Click();
+				break;
+			case 114:
+				component = Calendar.lambda70();
+				break;
+			case 115:
+				component = Calendar.lambda71();
+				break;
+			case 116:
+				component = this.$main.Image_24$Click();
+				break;
+			case 117:
+				component = Calendar.lambda72();
+				break;
+			case 118:
+				component = Calendar.lambda73();
+				break;
+			case 119:
+				component = this.$main.Image_25$Click();
+				break;
+			case 120:
+				component = Calendar.lambda74();
+				break;
+			case 121:
+				component = Calendar.lambda75();
+				break;
+			case 122:
+				component = Calendar.lambda76();
+				break;
+			case 123:
+				component = Calendar.lambda77();
+				break;
+			case 124:
+				component = Calendar.lambda78();
+				break;
+			case 125:
+				component = Calendar.lambda79();
+				break;
+			case 126:
+				component = this.$main.Facebook_Banner1$AdLoaded();
+				break;
+			case 127:
+				component = Calendar.lambda80();
+				break;
+			case 128:
+				component = Calendar.lambda81();
+				break;
+			case 129:
+				component = this.$main.Clock1$Timer();
+				break;
+			case 130:
+				component = Calendar.lambda82();
+				break;
+			case 131:
+				component = Calendar.lambda83();
+				break;
+			case 133:
+				component = Calendar.lambda84();
+				break;
+			case 134:
+				component = Calendar.lambda85();
+				break;
+			case 135:
+				component = Calendar.lambda86();
+				break;
+			case 136:
+				component = Calendar.lambda87();
+				break;
+			case 137:
+				component = Calendar.lambda88();
+				break;
+			case 138:
+				component = Calendar.lambda89();
+				break;
+			case 139:
+				component = Calendar.lambda90();
+				break;
+			case 140:
+				component = Calendar.lambda91();
+				break;
+			case 141:
+				component = Calendar.lambda92();
+				break;
+			case 142:
+				component = Calendar.lambda93();
+				break;
+			default:
+				// Selectors not listed here, such as 1 to 14 and 132, go to the inherited handler.
+				return super.apply0(moduleMethod);
+		}
+		return component;
+	}
+
+	/**
+	 * Accepts every zero-argument selector unconditionally because there are no arguments to
+	 * check. The list must match the cases in apply0 exactly.
+	 */
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+		switch (moduleMethod.selector) {
+			case 15:
+			case 16:
+			case 17:
+			case 18:
+			case 19:
+			case 20:
+			case 21:
+			case 22:
+			case 23:
+			case 24:
+			case 25:
+			case 26:
+			case 27:
+			case 28:
+			case 29:
+			case 30:
+			case 31:
+			case 32:
+			case 33:
+			case 34:
+			case 35:
+			case 36:
+			case 37:
+			case 38:
+			case 39:
+			case 40:
+			case 41:
+			case 42:
+			case 43:
+			case 44:
+			case 45:
+			case 46:
+			case 47:
+			case 48:
+			case 49:
+			case 50:
+			case 51:
+			case 52:
+			case 53:
+			case 54:
+			case 55:
+			case 56:
+			case 57:
+			case 58:
+			case 59:
+			case 60:
+			case 61:
+			case 62:
+			case 63:
+			case 64:
+			case 65:
+			case 66:
+			case 67:
+			case 68:
+			case 69:
+			case 70:
+			case 71:
+			case 72:
+			case 73:
+			case 74:
+			case 75:
+			case 76:
+			case 77:
+			case 78:
+			case 79:
+			case 80:
+			case 81:
+			case 82:
+			case 83:
+			case 84:
+			case 85:
+			case 86:
+			case 87:
+			case 88:
+			case 89:
+			case 90:
+			case 91:
+			case 92:
+			case 93:
+			case 94:
+			case 95:
+			case 96:
+			case 97:
+			case 98:
+			case 99:
+			case 100:
+			case 101:
+			case 102:
+			case 103:
+			case 104:
+			case 105:
+			case 106:
+			case 107:
+			case 108:
+			case 109:
+			case 110:
+			case 111:
+			case 112:
+			case 113:
+			case 114:
+			case 115:
+			case 116:
+			case 117:
+			case 118:
+			case 119:
+			case 120:
+			case 121:
+			case 122:
+			case 123:
+			case 124:
+			case 125:
+			case 126:
+			case 127:
+			case 128:
+			case 129:
+			case 130:
+			case 131:
+			case 133:
+			case 134:
+			case 135:
+			case 136:
+			case 137:
+			case 138:
+			case 139:
+			case 140:
+			case 141:
+			case 142:
+				// pc records the argument count, so the call later goes to the apply method of the
+				// same arity.
+				callContext.proc = moduleMethod;
+				callContext.pc = 0;
+				// A return of 0 means matched. Negative returns elsewhere in this class mean
+				// rejected.
+				return 0;
+			default:
+				return super.match0(moduleMethod, callContext);
+		}
+	}
+
+	/**
+	 * Two-argument calls. Selector 3 also appears in apply1, so the argument count decides whether
+	 * lookupInFormEnvironment gets the second argument.
+	 */
+	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+		try {
+			Object component;
+			switch (moduleMethod.selector) {
+				case 2: {
+					Symbol symbol;
+					try {
+						symbol = (Symbol) obj;
+					} catch (ClassCastException e) {
+						// The index in WrongType is the 1-based position of the offending
+						// argument, reported under the procedure's Scheme name.
+						throw new WrongType(e, "add-to-form-environment", 1, obj);
+					}
+					this.$main.addToFormEnvironment(symbol, obj2);
+					// These environment and registration helpers return nothing, so the call
+					// yields Values.empty.
+					component = Values.empty;
+					break;
+				}
+				case 3: {
+					Symbol symbol;
+					try {
+						symbol = (Symbol) obj;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+					}
+					component = this.$main.lookupInFormEnvironment(symbol, obj2);
+					break;
+				}
+				case 6: {
+					Symbol symbol;
+					try {
+						symbol = (Symbol) obj;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+					}
+					this.$main.addToGlobalVarEnvironment(symbol, obj2);
+					component = Values.empty;
+					break;
+				}
+				case 7:
+					this.$main.addToEvents(obj, obj2);
+					component = Values.empty;
+					break;
+				case 9:
+					this.$main.addToGlobalVars(obj, obj2);
+					component = Values.empty;
+					break;
+				case 14:
+					component = this.$main.lookupHandler(obj, obj2);
+					break;
+				default:
+					return super.apply2(moduleMethod, obj, obj2);
+			}
+			return component;
+		} catch (Throwable thrown) {
+			// Passes checked exceptions from the form's methods through this undeclared signature
+			// unchanged, without wrapping them.
+			throw rethrow(thrown);
+		}
+	}
+
+	/**
+	 * Only the first argument of selectors 2, 3 and 6 is type-checked. The second is stored as any
+	 * object.
+	 */
+	public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+		switch (moduleMethod.selector) {
+			case 2:
+			case 3:
+				if (obj instanceof Symbol) {
+					callContext.value1 = obj;
+					callContext.value2 = obj2;
+					callContext.proc = moduleMethod;
+					callContext.pc = 2;
+					return 0;
+				}
+				// This code marks a type failure on the first argument. In match4, the code rises
+				// by one for each later position (-786430 for the second, and so on).
+				return -786431;
+			case 6:
+				if (obj instanceof Symbol) {
+					callContext.value1 = obj;
+					callContext.value2 = obj2;
+					callContext.proc = moduleMethod;
+					callContext.pc = 2;
+					return 0;
+				}
+				return -786431;
+			case 7:
+			case 9:
+			case 14:
+				callContext.value1 = obj;
+				callContext.value2 = obj2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
+				return 0;
+			default:
+				return super.match2(moduleMethod, obj, obj2, callContext);
+		}
+	}
+
+	/**
+	 * Four-argument calls. Selector 8 takes its arguments untyped. Selector 13 casts each of its
+	 * arguments in turn.
+	 */
+	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+		try {
+			Object component;
+			switch (moduleMethod.selector) {
+				case 8:
+					this.$main.addToComponents(obj, obj2, obj3, obj4);
+					component = Values.empty;
+					break;
+				case 13: {
+					Component eventComponent;
+					try {
+						eventComponent = (Component) obj;
+					} catch (ClassCastException e) {
+						// Casts run in argument order, so the first argument of the wrong type is
+						// the one reported.
+						throw new WrongType(e, "dispatchEvent", 1, obj);
+					}
+					String componentName;
+					try {
+						componentName = (String) obj2;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 2, obj2);
+					}
+					String eventName;
+					try {
+						eventName = (String) obj3;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 3, obj3);
+					}
+					Object[] args;
+					try {
+						args = (Object[]) obj4;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 4, obj4);
+					}
+					// The boolean is boxed because every apply method returns Object.
+					component = this.$main.dispatchEvent(eventComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+					break;
+				}
+				default:
+					return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+			}
+			return component;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
+	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+		switch (moduleMethod.selector) {
+			case 8:
+				callContext.value1 = obj;
+				callContext.value2 = obj2;
+				callContext.value3 = obj3;
+				callContext.value4 = obj4;
+				callContext.proc = moduleMethod;
+				callContext.pc = 4;
+				return 0;
+			case 13:
+				// Each argument is checked before it is stored. A rejection therefore leaves only
+				// the already-accepted values in the context.
+				if (!(obj instanceof Calendar)) {
+					return -786431;
+				}
+				callContext.value1 = obj;
+				if (!(obj2 instanceof Component)) {
+					return -786430;
+				}
+				callContext.value2 = obj2;
+				if (!(obj3 instanceof String)) {
+					return -786429;
+				}
+				callContext.value3 = obj3;
+				if (!(obj4 instanceof String)) {
+					return -786428;
+				}
+				callContext.value4 = obj4;
+				callContext.proc = moduleMethod;
+				callContext.pc = 4;
+				return 0;
+			default:
+				return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+		}
+	}
+
+	/**
+	 * One-argument calls. This covers the single-argument forms of the environment helpers and the
+	 * menu-item handler.
+	 */
+	public Object apply1(ModuleMethod moduleMethod, Object obj) {
+		try {
+			Object component;
+			switch (moduleMethod.selector) {
+				case 1:
+					this.$main.androidLogForm(obj);
+					component = Values.empty;
+					break;
+				case 3: {
+					Symbol symbol;
+					try {
+						symbol = (Symbol) obj;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+					}
+					component = this.$main.lookupInFormEnvironment(symbol);
+					break;
+				}
+				case 5: {
+					Symbol symbol;
+					try {
+						symbol = (Symbol) obj;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+					}
+					// The primitive result is boxed to Boolean.TRUE or Boolean.FALSE for the
+					// Object return.
+					component = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					break;
+				}
+				case 10:
+					this.$main.addToFormDoAfterCreation(obj);
+					component = Values.empty;
+					break;
+				case 11:
+					this.$main.sendError(obj);
+					component = Values.empty;
+					break;
+				case 12:
+					this.$main.processException(obj);
+					component = Values.empty;
+					break;
+				case 132:
+					component = this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+					break;
+				default:
+					return super.apply1(moduleMethod, obj);
+			}
+			return component;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
+	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+		switch (moduleMethod.selector) {
+			case 1:
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
+			case 3:
+			case 5:
+				if (obj instanceof Symbol) {
+					callContext.value1 = obj;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
+					return 0;
+				}
+				// Non-Symbol arguments for selectors 3 and 5 are rejected here, before apply1
+				// would cast them.
+				return -786431;
+			case 10:
+			case 11:
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
+			case 12:
+				if (obj instanceof Calendar) {
+					callContext.value1 = obj;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
+					return 0;
+				}
+				return -786431;
+			// The menu-item value is passed through unchecked to
+			// Side_Menu_Layout1$OnMenuItemClick.
+			case 132:
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
+			default:
+				return super.match1(moduleMethod, obj, callContext);
+		}
+	}
+
+	// Rethrows any throwable, checked or not, without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		// T is inferred as an unchecked type at the call sites, so the compiler requires no throws
+		// clause. The throwable actually raised is the original object. The RuntimeException
+		// return type only lets callers write "throw rethrow(...)".
+		throw (T) thrown;
+	}
+}
