@@ -29,7 +29,7 @@ Calendar $main;
 		Object component;
 		switch (moduleMethod.selector) {
 			case 15:
-				component = Calendar.lambda2();
+				component = Calendar.emptyThunk();
 				break;
 			case 16:
 				// $define returns nothing, so Values.empty is returned as the call's result.
@@ -37,7 +37,7 @@ Calendar $main;
 				component = Values.empty;
 				break;
 			case 17:
-				component = Calendar.lambda3();
+				component = Calendar.formProperties();
 				break;
 			case 18:
 				component = this.$main.Calendar$Initialize();
@@ -46,370 +46,370 @@ Calendar $main;
 				component = this.$main.Calendar$BackPressed();
 				break;
 			case 20:
-				component = Calendar.lambda4();
+				component = Calendar.initPathLabel();
 				break;
 			case 21:
-				component = Calendar.lambda5();
+				component = Calendar.reinitPathLabel();
 				break;
 			case 22:
-				component = Calendar.lambda6();
+				component = Calendar.initHeaderArrangement();
 				break;
 			case 23:
-				component = Calendar.lambda7();
+				component = Calendar.reinitHeaderArrangement();
 				break;
 			case 24:
-				component = Calendar.lambda8();
+				component = Calendar.initReferralImage();
 				break;
 			case 25:
-				component = Calendar.lambda9();
+				component = Calendar.reinitReferralImage();
 				break;
 			case 26:
 				component = this.$main.Button1$Click();
 				break;
 			case 27:
-				component = Calendar.lambda10();
+				component = Calendar.initWallpaperImage();
 				break;
 			case 28:
-				component = Calendar.lambda11();
+				component = Calendar.reinitWallpaperImage();
 				break;
 			case 29:
-				component = Calendar.lambda12();
+				component = Calendar.initProductImage();
 				break;
 			case 30:
-				component = Calendar.lambda13();
+				component = Calendar.reinitProductImage();
 				break;
 			case 31:
 				component = this.$main.Button2$Click();
 				break;
 			case 32:
-				component = Calendar.lambda14();
+				component = Calendar.initButtonArrangement();
 				break;
 			case 33:
-				component = Calendar.lambda15();
+				component = Calendar.reinitButtonArrangement();
 				break;
 			case 34:
-				component = Calendar.lambda16();
+				component = Calendar.initSaveButton();
 				break;
 			case 35:
-				component = Calendar.lambda17();
+				component = Calendar.reinitSaveButton();
 				break;
 			case 36:
 				component = this.$main.Save$Click();
 				break;
 			case 37:
-				component = Calendar.lambda18();
+				component = Calendar.initSetWallpaperButton();
 				break;
 			case 38:
-				component = Calendar.lambda19();
+				component = Calendar.reinitSetWallpaperButton();
 				break;
 			case 39:
 				component = this.$main.Set_As_Wallpaper$Click();
 				break;
 			case 40:
-				component = Calendar.lambda20();
+				component = Calendar.initShareButton();
 				break;
 			case 41:
-				component = Calendar.lambda21();
+				component = Calendar.reinitShareButton();
 				break;
 			case 42:
 				component = this.$main.Share$Click();
 				break;
 			case 43:
-				component = Calendar.lambda22();
+				component = Calendar.initImagesArrangement();
 				break;
 			case 44:
-				component = Calendar.lambda23();
+				component = Calendar.reinitImagesArrangement();
 				break;
 			case 45:
-				component = Calendar.lambda24();
+				component = Calendar.initImage1Button();
 				break;
 			case 46:
-				component = Calendar.lambda25();
+				component = Calendar.reinitImage1Button();
 				break;
 			case 47:
 				component = this.$main.Image_1$Click();
 				break;
 			case 48:
-				component = Calendar.lambda26();
+				component = Calendar.configureImage2A();
 				break;
 			case 49:
-				component = Calendar.lambda27();
+				component = Calendar.configureImage2B();
 				break;
 			case 50:
 				component = this.$main.Image_2$Click();
 				break;
 			case 51:
-				component = Calendar.lambda28();
+				component = Calendar.configureImage3A();
 				break;
 			case 52:
-				component = Calendar.lambda29();
+				component = Calendar.configureImage3B();
 				break;
 			case 53:
 				component = this.$main.Image_3$Click();
 				break;
 			case 54:
-				component = Calendar.lambda30();
+				component = Calendar.configureImage4A();
 				break;
 			case 55:
-				component = Calendar.lambda31();
+				component = Calendar.configureImage4B();
 				break;
 			case 56:
 				component = this.$main.Image_4$Click();
 				break;
 			case 57:
-				component = Calendar.lambda32();
+				component = Calendar.configureImage5A();
 				break;
 			case 58:
-				component = Calendar.lambda33();
+				component = Calendar.configureImage5B();
 				break;
 			case 59:
 				component = this.$main.Image_5$Click();
 				break;
 			case 60:
-				component = Calendar.lambda34();
+				component = Calendar.configureImage6A();
 				break;
 			case 61:
-				component = Calendar.lambda35();
+				component = Calendar.configureImage6B();
 				break;
 			case 62:
 				component = this.$main.Image_6$Click();
 				break;
 			case 63:
-				component = Calendar.lambda36();
+				component = Calendar.configureImage7A();
 				break;
 			case 64:
-				component = Calendar.lambda37();
+				component = Calendar.configureImage7B();
 				break;
 			case 65:
 				component = this.$main.Image_7$Click();
 				break;
 			case 66:
-				component = Calendar.lambda38();
+				component = Calendar.configureImage8A();
 				break;
 			case 67:
-				component = Calendar.lambda39();
+				component = Calendar.configureImage8B();
 				break;
 			case 68:
 				component = this.$main.Image_8$Click();
 				break;
 			case 69:
-				component = Calendar.lambda40();
+				component = Calendar.configureImage9A();
 				break;
 			case 70:
-				component = Calendar.lambda41();
+				component = Calendar.configureImage9B();
 				break;
 			case 71:
 				component = this.$main.Image_9$Click();
 				break;
 			case 72:
-				component = Calendar.lambda42();
+				component = Calendar.configureImage10A();
 				break;
 			case 73:
-				component = Calendar.lambda43();
+				component = Calendar.configureImage10B();
 				break;
 			case 74:
 				component = this.$main.Image_10$Click();
 				break;
 			case 75:
-				component = Calendar.lambda44();
+				component = Calendar.configureImage11A();
 				break;
 			case 76:
-				component = Calendar.lambda45();
+				component = Calendar.configureImage11B();
 				break;
 			case 77:
 				component = this.$main.Image_11$Click();
 				break;
 			case 78:
-				component = Calendar.lambda46();
+				component = Calendar.configureImage12A();
 				break;
 			case 79:
-				component = Calendar.lambda47();
+				component = Calendar.configureImage12B();
 				break;
 			case 80:
 				component = this.$main.Image_12$Click();
 				break;
 			case 81:
-				component = Calendar.lambda48();
+				component = Calendar.configureImage13A();
 				break;
 			case 82:
-				component = Calendar.lambda49();
+				component = Calendar.configureImage13B();
 				break;
 			case 83:
 				component = this.$main.Image_13$Click();
 				break;
 			case 84:
-				component = Calendar.lambda50();
+				component = Calendar.configureImage14A();
 				break;
 			case 85:
-				component = Calendar.lambda51();
+				component = Calendar.configureImage14B();
 				break;
 			case 86:
 				component = this.$main.Image_14$Click();
 				break;
 			case 87:
-				component = Calendar.lambda52();
+				component = Calendar.configureImage15A();
 				break;
 			case 88:
-				component = Calendar.lambda53();
+				component = Calendar.configureImage15B();
 				break;
 			case 89:
 				component = this.$main.Image_15$Click();
 				break;
 			case 90:
-				component = Calendar.lambda54();
+				component = Calendar.configureImage16();
 				break;
 			case 91:
-				component = Calendar.lambda55();
+				component = Calendar.initImage16Props();
 				break;
 			case 92:
 				component = this.$main.Image_16$Click();
 				break;
 			case 93:
-				component = Calendar.lambda56();
+				component = Calendar.initImage17Props();
 				break;
 			case 94:
-				component = Calendar.lambda57();
+				component = Calendar.applyImage17Props();
 				break;
 			case 95:
 				component = this.$main.Image_17$Click();
 				break;
 			case 96:
-				component = Calendar.lambda58();
+				component = Calendar.initImage18Props();
 				break;
 			case 97:
-				component = Calendar.lambda59();
+				component = Calendar.applyImage18Props();
 				break;
 			case 98:
 				component = this.$main.Image_18$Click();
 				break;
 			case 99:
-				component = Calendar.lambda60();
+				component = Calendar.initImage19Props();
 				break;
 			case 100:
-				component = Calendar.lambda61();
+				component = Calendar.applyImage19Props();
 				break;
 			case 101:
 				component = this.$main.Image_19$Click();
 				break;
 			case 102:
-				component = Calendar.lambda62();
+				component = Calendar.initImage20Props();
 				break;
 			case 103:
-				component = Calendar.lambda63();
+				component = Calendar.applyImage20Props();
 				break;
 			case 104:
 				component = this.$main.Image_20$Click();
 				break;
 			case 105:
-				component = Calendar.lambda64();
+				component = Calendar.initImage21Props();
 				break;
 			case 106:
-				component = Calendar.lambda65();
+				component = Calendar.applyImage21Props();
 				break;
 			case 107:
 				component = this.$main.Image_21$Click();
 				break;
 			case 108:
-				component = Calendar.lambda66();
+				component = Calendar.initImage22Props();
 				break;
 			case 109:
-				component = Calendar.lambda67();
+				component = Calendar.applyImage22Props();
 				break;
 			case 110:
 				component = this.$main.Image_22$Click();
 				break;
 			case 111:
-				component = Calendar.lambda68();
+				component = Calendar.initImage23Props();
 				break;
 			case 112:
-				component = Calendar.lambda69();
+				component = Calendar.applyImage23Props();
 				break;
 			case 113:
 				component = this.$main.Image_23$Click();
 				break;
 			case 114:
-				component = Calendar.lambda70();
+				component = Calendar.initImage24Props();
 				break;
 			case 115:
-				component = Calendar.lambda71();
+				component = Calendar.applyImage24Props();
 				break;
 			case 116:
 				component = this.$main.Image_24$Click();
 				break;
 			case 117:
-				component = Calendar.lambda72();
+				component = Calendar.initImage25Props();
 				break;
 			case 118:
-				component = Calendar.lambda73();
+				component = Calendar.applyImage25Props();
 				break;
 			case 119:
 				component = this.$main.Image_25$Click();
 				break;
 			case 120:
-				component = Calendar.lambda74();
+				component = Calendar.initImageArrangementProps();
 				break;
 			case 121:
-				component = Calendar.lambda75();
+				component = Calendar.applyImageArrangementProps();
 				break;
 			case 122:
-				component = Calendar.lambda76();
+				component = Calendar.initAdArrangementProps();
 				break;
 			case 123:
-				component = Calendar.lambda77();
+				component = Calendar.applyAdArrangementProps();
 				break;
 			case 124:
-				component = Calendar.lambda78();
+				component = Calendar.initAdProps();
 				break;
 			case 125:
-				component = Calendar.lambda79();
+				component = Calendar.applyAdProps();
 				break;
 			case 126:
 				component = this.$main.Facebook_Banner1$AdLoaded();
 				break;
 			case 127:
-				component = Calendar.lambda80();
+				component = Calendar.initClockProps();
 				break;
 			case 128:
-				component = Calendar.lambda81();
+				component = Calendar.applyClockProps();
 				break;
 			case 129:
 				component = this.$main.Clock1$Timer();
 				break;
 			case 130:
-				component = Calendar.lambda82();
+				component = Calendar.initSideProps();
 				break;
 			case 131:
-				component = Calendar.lambda83();
+				component = Calendar.applySideProps();
 				break;
 			case 133:
-				component = Calendar.lambda84();
+				component = Calendar.configureWebLinkA();
 				break;
 			case 134:
-				component = Calendar.lambda85();
+				component = Calendar.configureWebLinkB();
 				break;
 			case 135:
-				component = Calendar.lambda86();
+				component = Calendar.configureAmazonLinkA();
 				break;
 			case 136:
-				component = Calendar.lambda87();
+				component = Calendar.configureAmazonLinkB();
 				break;
 			case 137:
-				component = Calendar.lambda88();
+				component = Calendar.configurePlayStoreLinkA();
 				break;
 			case 138:
-				component = Calendar.lambda89();
+				component = Calendar.configurePlayStoreLinkB();
 				break;
 			case 139:
-				component = Calendar.lambda90();
+				component = Calendar.configureImageAttachA();
 				break;
 			case 140:
-				component = Calendar.lambda91();
+				component = Calendar.configureImageAttachB();
 				break;
 			case 141:
-				component = Calendar.lambda92();
+				component = Calendar.configureFacebookIdA();
 				break;
 			case 142:
-				component = Calendar.lambda93();
+				component = Calendar.configureFacebookIdB();
 				break;
 			default:
 				// Selectors not listed here, such as 1 to 14 and 132, go to the inherited handler.

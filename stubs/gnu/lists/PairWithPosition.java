@@ -1,0 +1,18 @@
+// Small working replacement for Kawa's gnu.lists.PairWithPosition, written from the screens'
+// calls: PairWithPosition.make(car, cdr, fileName, position) for source-located literal lists.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
