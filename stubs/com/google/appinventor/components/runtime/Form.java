@@ -89,9 +89,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void onBackPressed() {
-        if (sideMenu != null && sideMenu.isMenuOpen()) {
-            sideMenu.closeMenu();
-        } else if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
         }
     }
@@ -200,9 +198,5 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public String Title() {
-        return String.valueOf(getTitle());
     }
 }
