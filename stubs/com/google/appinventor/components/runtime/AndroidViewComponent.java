@@ -2,11 +2,9 @@
 // its container, with size, visibility and table position.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -92,12 +90,5 @@ public abstract class AndroidViewComponent implements Component {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         return size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
-    }
-
-    /** Turns one typeface style bit (bold or italic) of a text view on or off. */
-    static void fontStyle(TextView view, int styleBit, boolean on) {
-        Typeface typeface = view.getTypeface();
-        int style = typeface == null ? Typeface.NORMAL : typeface.getStyle();
-        view.setTypeface(Typeface.defaultFromStyle(on ? style | styleBit : style & ~styleBit));
     }
 }

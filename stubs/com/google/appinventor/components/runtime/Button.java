@@ -1,10 +1,9 @@
 // Small working replacement for the Button component: an Android Button that raises Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
-public class Button extends AndroidViewComponent {
+public class Button extends TextComponent {
     private String image = "";
     private Drawable imageDrawable;
     private int shape;
@@ -12,35 +11,6 @@ public class Button extends AndroidViewComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$context()));
         getView().setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    }
-
-    @Override
-    public android.widget.Button getView() {
-        return (android.widget.Button) super.getView();
-    }
-
-    public void Text(String text) {
-        getView().setText(text);
-    }
-
-    public String Text() {
-        return getView().getText().toString();
-    }
-
-    public void TextColor(int color) {
-        getView().setTextColor(color);
-    }
-
-    public void FontSize(float size) {
-        getView().setTextSize(size);
-    }
-
-    public void FontBold(boolean bold) {
-        fontStyle(getView(), Typeface.BOLD, bold);
-    }
-
-    public void FontItalic(boolean italic) {
-        fontStyle(getView(), Typeface.ITALIC, italic);
     }
 
     /** The colour shows only while the button has no image. */

@@ -1,12 +1,11 @@
 // Small working replacement for the HorizontalArrangement component: a horizontal LinearLayout.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+public class HorizontalArrangement extends Arrangement {
     private int alignHorizontal = 1;
     private int alignVertical = 1;
 
@@ -17,16 +16,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     @Override
     public LinearLayout getView() {
         return (LinearLayout) super.getView();
-    }
-
-    @Override
-    public Activity $context() {
-        return form;
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     @Override

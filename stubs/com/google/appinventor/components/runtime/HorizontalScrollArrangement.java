@@ -2,12 +2,11 @@
 // HorizontalScrollView around a horizontal LinearLayout.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-public class HorizontalScrollArrangement extends AndroidViewComponent implements ComponentContainer {
+public class HorizontalScrollArrangement extends Arrangement {
     private final LinearLayout row;
 
     public HorizontalScrollArrangement(ComponentContainer container) {
@@ -19,16 +18,6 @@ public class HorizontalScrollArrangement extends AndroidViewComponent implements
     @Override
     public HorizontalScrollView getView() {
         return (HorizontalScrollView) super.getView();
-    }
-
-    @Override
-    public Activity $context() {
-        return form;
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     @Override

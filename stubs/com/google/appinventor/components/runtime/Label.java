@@ -1,43 +1,13 @@
 // Small working replacement for the Label component: a TextView.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
+public class Label extends TextComponent {
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$context()));
-    }
-
-    @Override
-    public TextView getView() {
-        return (TextView) super.getView();
-    }
-
-    public void Text(String text) {
-        getView().setText(text);
-    }
-
-    public String Text() {
-        return getView().getText().toString();
-    }
-
-    public void TextColor(int color) {
-        getView().setTextColor(color);
-    }
-
-    public void FontSize(float size) {
-        getView().setTextSize(size);
-    }
-
-    public void FontBold(boolean bold) {
-        fontStyle(getView(), Typeface.BOLD, bold);
-    }
-
-    public void FontItalic(boolean italic) {
-        fontStyle(getView(), Typeface.ITALIC, italic);
     }
 
     /** 0 left, 1 center, 2 right. */

@@ -2,10 +2,9 @@
 // child at its Row and Column once both are set.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.widget.GridLayout;
 
-public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
+public class TableArrangement extends Arrangement {
     public TableArrangement(ComponentContainer container) {
         super(container, new GridLayout(container.$context()));
     }
@@ -13,16 +12,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     @Override
     public GridLayout getView() {
         return (GridLayout) super.getView();
-    }
-
-    @Override
-    public Activity $context() {
-        return form;
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     @Override
