@@ -1,5 +1,5 @@
 // Small working replacement for the Clock component: raises Timer every TimerInterval ms on
-// the main looper while enabled, until its form finishes.
+// the main looper, until its form finishes.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -8,7 +8,6 @@ import android.os.Looper;
 public class Clock extends NonVisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
-    private boolean enabled = true;
     private boolean started;
 
     public Clock(ComponentContainer container) {
@@ -20,11 +19,6 @@ public class Clock extends NonVisibleComponent implements Runnable {
         schedule();
     }
 
-    public void TimerEnabled(boolean enabled) {
-        this.enabled = enabled;
-        schedule();
-    }
-
     /** Called by the form once the properties are set; the first Timer comes one interval later. */
     void start() {
         started = true;
@@ -33,7 +27,7 @@ public class Clock extends NonVisibleComponent implements Runnable {
 
     private void schedule() {
         handler.removeCallbacks(this);
-        if (started && enabled) {
+        if (started) {
             handler.postDelayed(this, interval);
         }
     }

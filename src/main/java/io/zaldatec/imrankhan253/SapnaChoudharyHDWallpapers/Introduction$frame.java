@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Introduction$frame extends ModuleBody {
 /**
  * Form instance that receives every non-static call, including event handlers, environment helpers
- * and $define. The lambdaN targets are static and do not use it.
+ * and $define. The static property and thunk targets do not use it.
  */
 Introduction $main;
 
