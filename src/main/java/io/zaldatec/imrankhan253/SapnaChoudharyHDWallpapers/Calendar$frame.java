@@ -734,11 +734,11 @@ Calendar $main;
 			case 13:
 				// Each argument is checked before it is stored. A rejection therefore leaves only
 				// the already-accepted values in the context.
-				if (!(obj instanceof Calendar)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
@@ -746,7 +746,7 @@ Calendar $main;
 					return -786429;
 				}
 				callContext.value3 = obj3;
-				if (!(obj4 instanceof String)) {
+				if (!(obj4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = obj4;

@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import gnu.mapping.CallContext;
 import java.io.File;
 import java.io.FileInputStream;
 import java.time.Duration;
@@ -82,6 +83,16 @@ public class CalendarTest {
             thumbnail(n).getView().performClick();
             assertEquals(n + ".png", screen.Canvas1.BackgroundImage());
         }
+    }
+
+    @Test
+    public void theDispatchProcedureMatchesAComponentEventAndRunsItsHandler() throws Throwable {
+        CallContext context = CallContext.getInstance();
+        int match = screen.dispatchEvent.module.match4(
+                screen.dispatchEvent, thumbnail(9), "Image_9", "Click", new Object[0], context);
+        assertEquals(0, match);
+        assertEquals(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertEquals("9.png", screen.Canvas1.BackgroundImage());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import kawa.lib.misc;
@@ -75,6 +76,16 @@ public class IntroductionTest {
         assertEquals(PACKAGE + ".Calendar", intent.getComponent().getClassName());
         Calendar calendar = Robolectric.buildActivity(Calendar.class, intent).setup().get();
         assertEquals("1.png", calendar.Canvas1.BackgroundImage());
+    }
+
+    @Test
+    public void theDispatchProcedureMatchesAComponentEventAndRunsItsHandler() throws Throwable {
+        CallContext context = CallContext.getInstance();
+        int match = screen.dispatchEventMethod.module.match4(
+                screen.dispatchEventMethod, screen.Button1, "Button1", "Click", new Object[0], context);
+        assertEquals(0, match);
+        assertEquals(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertEquals(PACKAGE + ".Calendar", started().getComponent().getClassName());
     }
 
     @Test
