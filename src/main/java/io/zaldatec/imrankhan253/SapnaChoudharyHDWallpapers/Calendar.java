@@ -209,23 +209,23 @@ public class Calendar extends Form
 	 * The type symbols (any, text, boolean, number) are the entries of the argument-type lists
 	 * built in the initializer. Each must be assigned before any list that reads it.
 	 */
-  static final SimpleSymbol Lit344;
-  static final SimpleSymbol Lit343;
+  static final SimpleSymbol ANY;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
 	/**
 	 * Runtime procedure and environment names are kept as symbols. Any lookup by them depends on
 	 * the exact spelling, including hyphens and case.
 	 */
-  static final SimpleSymbol Lit342;
-  static final SimpleSymbol Lit341;
-  static final SimpleSymbol Lit340;
-  static final SimpleSymbol Lit339;
-  static final SimpleSymbol Lit338;
-  static final SimpleSymbol Lit337;
-  static final SimpleSymbol Lit336;
-  static final SimpleSymbol Lit335;
-  static final SimpleSymbol Lit334;
-  static final SimpleSymbol Lit333;
-  static final SimpleSymbol Lit332;
+  static final SimpleSymbol DISPATCH_EVENT_SYM;
+  static final SimpleSymbol SEND_ERROR_SYM;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+  static final SimpleSymbol ADD_TO_EVENTS_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENV_SYM;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENV_SYM;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENV_SYM;
+  static final SimpleSymbol ADD_TO_FORM_ENV_SYM;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYM;
   /**
    * Final only fixes which FString the field refers to; FString is mutable, so its characters can
    * still change, and every reader of the field sees the change.
@@ -237,22 +237,22 @@ public class Calendar extends Form
   /**
    * This literal is used only as the deferred-branch name for Facebook_Interstitial1.
    */
-  static final FString Lit331;
-  static final FString Lit330;
-  static final FString Lit329;
-  static final FString Lit328;
-  static final FString Lit327;
-  static final FString Lit326;
-  static final FString Lit325;
-  static final FString Lit324;
-  static final FString Lit323;
-  static final FString Lit322;
-  static final FString Lit321;
-  static final FString Lit320;
-  static final FString Lit319;
-  static final FString Lit318;
-  static final SimpleSymbol Lit317;
-  static final SimpleSymbol Lit316;
+  static final FString FACEBOOK_INTERSTITIAL1_TYPE_ADD;
+  static final FString FACEBOOK_INTERSTITIAL1_TYPE;
+  static final FString ACTIVITY_STARTER4_TYPE_ADD;
+  static final FString ACTIVITY_STARTER4_TYPE;
+  static final FString ACTIVITY_STARTER3_TYPE_ADD;
+  static final FString ACTIVITY_STARTER3_TYPE;
+  static final FString ACTIVITY_STARTER2_TYPE_ADD;
+  static final FString ACTIVITY_STARTER2_TYPE;
+  static final FString NOTIFIER1_TYPE_ADD;
+  static final FString NOTIFIER1_TYPE;
+  static final FString ACTIVITY_STARTER1_TYPE_ADD;
+  static final FString ACTIVITY_STARTER1_TYPE;
+  static final FString SHARING1_TYPE_ADD;
+  static final FString SHARING1_TYPE;
+  static final SimpleSymbol ON_MENU_ITEM_CLICK;
+  static final SimpleSymbol SIDE_MENU_ON_MENU_ITEM_CLICK_SYM;
   /**
    * As with FString, final fixes only the reference. The pair itself carries a source position
    * alongside its elements and can still have its contents changed.
@@ -261,356 +261,356 @@ public class Calendar extends Form
 	 * A type list is a Kawa list of type symbols with one entry per argument. ANY_ANY lists hold
 	 * two entries; plain TEXT lists hold one.
 	 */
-  static final PairWithPosition Lit315;
+  static final PairWithPosition LOC_EXIT_APP;
   /**
    * Type symbols passed as the last argument of every property write. They tell the runtime how to
    * coerce the value.
    */
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit314;
-  static final SimpleSymbol Lit313;
-  static final PairWithPosition Lit312;
-  static final SimpleSymbol Lit311;
-  static final PairWithPosition Lit310;
-  static final PairWithPosition Lit309;
-  static final PairWithPosition Lit308;
-  static final SimpleSymbol Lit307;
-  static final FString Lit306;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition LOC_SHARE_URL_ARG_TEXT;
+  static final SimpleSymbol SHARE_MESSAGE;
+  static final PairWithPosition LOC_SHARE_APP;
+  static final SimpleSymbol ACTIVITY_STARTER3;
+  static final PairWithPosition LOC_RATE_APP;
+  static final PairWithPosition LOC_OPEN_CALENDAR;
+  static final PairWithPosition LOC_HOME;
+  static final SimpleSymbol TITLE_VAR_SYM;
+  static final FString SIDE_MENU_LAYOUT1_TYPE_ADD;
 	/**
 	 * Colour constants made from two int words hold a 32-bit pattern as a non-negative number. The
 	 * worked values are beside their assignments below.
 	 */
-  static final IntNum Lit305;
-  static final SimpleSymbol Lit304;
-  static final SimpleSymbol Lit303;
-  static final IntNum Lit302;
-  static final FString Lit301;
-  static final SimpleSymbol Lit300;
-  static final SimpleSymbol Lit299;
-  static final FString Lit298;
+  static final IntNum SELECTED_COLOR_VALUE;
+  static final SimpleSymbol SELECTED_COLOR_PROP;
+  static final SimpleSymbol HEADER_BACKGROUND_IMAGE_PROP;
+  static final IntNum SIDE_MENU_BACKGROUND_COLOR;
+  static final FString SIDE_MENU_LAYOUT1_TYPE;
+  static final SimpleSymbol TIMER_EVENT;
+  static final SimpleSymbol CLOCK1_TIMER_SYM;
+  static final FString CLOCK1_TYPE_ADD;
 	/**
 	 * Used as Clock1's TimerInterval, which is in milliseconds.
 	 */
-  static final IntNum Lit297;
-  static final SimpleSymbol Lit296;
-  static final SimpleSymbol Lit295;
-  static final FString Lit294;
-  static final SimpleSymbol Lit293;
-  static final SimpleSymbol Lit292;
-  static final SimpleSymbol Lit291;
-  static final FString Lit290;
-  static final SimpleSymbol Lit289;
-  static final FString Lit288;
-  static final FString Lit287;
-  static final IntNum Lit286;
-  static final IntNum Lit285;
-  static final SimpleSymbol Lit284;
-  static final FString Lit283;
-  static final FString Lit282;
-  static final IntNum Lit281;
-  static final SimpleSymbol Lit280;
-  static final FString Lit279;
+  static final IntNum CLOCK1_TIMER_INTERVAL;
+  static final SimpleSymbol TIMER_INTERVAL_PROP;
+  static final SimpleSymbol CLOCK1;
+  static final FString CLOCK1_TYPE;
+  static final SimpleSymbol AD_LOADED;
+  static final SimpleSymbol FB_AD_LOADED_SYM;
+  static final SimpleSymbol VISIBLE_PROP;
+  static final FString FACEBOOK_BANNER1_TYPE_ADD;
+  static final SimpleSymbol PLACEMENT_ID_PROP;
+  static final FString FACEBOOK_BANNER1_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_ADD;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final FString LABEL3_TYPE_ADD;
+  static final IntNum LABEL3_HEIGHT;
+  static final SimpleSymbol LABEL3;
+  static final FString LABEL3_TYPE;
 	/**
 	 * The Image_N group repeats one pattern for each N: a Component$Click symbol, a Button class
 	 * name held twice, two colour IntNums and the component symbol.
 	 */
-  static final SimpleSymbol Lit278;
-  static final FString Lit277;
-  static final IntNum Lit276;
-  static final IntNum Lit275;
-  static final SimpleSymbol Lit274;
-  static final FString Lit273;
-  static final SimpleSymbol Lit272;
-  static final FString Lit271;
-  static final IntNum Lit270;
-  static final IntNum Lit269;
-  static final SimpleSymbol Lit268;
-  static final FString Lit267;
-  static final SimpleSymbol Lit266;
-  static final FString Lit265;
-  static final IntNum Lit264;
-  static final IntNum Lit263;
-  static final SimpleSymbol Lit262;
-  static final FString Lit261;
-  static final SimpleSymbol Lit260;
-  static final FString Lit259;
-  static final IntNum Lit258;
-  static final IntNum Lit257;
-  static final SimpleSymbol Lit256;
-  static final FString Lit255;
-  static final SimpleSymbol Lit254;
-  static final FString Lit253;
-  static final IntNum Lit252;
-  static final IntNum Lit251;
-  static final SimpleSymbol Lit250;
-  static final FString Lit249;
-  static final SimpleSymbol Lit248;
-  static final FString Lit247;
-  static final IntNum Lit246;
-  static final IntNum Lit245;
-  static final SimpleSymbol Lit244;
-  static final FString Lit243;
-  static final SimpleSymbol Lit242;
-  static final FString Lit241;
-  static final IntNum Lit240;
-  static final IntNum Lit239;
-  static final SimpleSymbol Lit238;
-  static final FString Lit237;
-  static final SimpleSymbol Lit236;
-  static final FString Lit235;
-  static final IntNum Lit234;
-  static final IntNum Lit233;
-  static final SimpleSymbol Lit232;
-  static final FString Lit231;
-  static final SimpleSymbol Lit230;
-  static final FString Lit229;
-  static final IntNum Lit228;
-  static final IntNum Lit227;
-  static final SimpleSymbol Lit226;
-  static final FString Lit225;
-  static final SimpleSymbol Lit224;
-  static final FString Lit223;
-  static final IntNum Lit222;
-  static final IntNum Lit221;
-  static final SimpleSymbol Lit220;
-  static final FString Lit219;
-  static final SimpleSymbol Lit218;
-  static final FString Lit217;
-  static final IntNum Lit216;
-  static final IntNum Lit215;
-  static final SimpleSymbol Lit214;
-  static final FString Lit213;
-  static final SimpleSymbol Lit212;
-  static final FString Lit211;
-  static final IntNum Lit210;
-  static final IntNum Lit209;
-  static final SimpleSymbol Lit208;
-  static final FString Lit207;
-  static final SimpleSymbol Lit206;
-  static final FString Lit205;
-  static final IntNum Lit204;
-  static final IntNum Lit203;
-  static final SimpleSymbol Lit202;
-  static final FString Lit201;
-  static final SimpleSymbol Lit200;
-  static final FString Lit199;
-  static final IntNum Lit198;
-  static final IntNum Lit197;
-  static final SimpleSymbol Lit196;
-  static final FString Lit195;
-  static final SimpleSymbol Lit194;
-  static final FString Lit193;
-  static final IntNum Lit192;
-  static final IntNum Lit191;
-  static final SimpleSymbol Lit190;
-  static final FString Lit189;
-  static final SimpleSymbol Lit188;
-  static final FString Lit187;
-  static final IntNum Lit186;
-  static final IntNum Lit185;
-  static final SimpleSymbol Lit184;
-  static final FString Lit183;
-  static final SimpleSymbol Lit182;
-  static final FString Lit181;
-  static final IntNum Lit180;
-  static final IntNum Lit179;
-  static final SimpleSymbol Lit178;
-  static final FString Lit177;
-  static final SimpleSymbol Lit176;
-  static final FString Lit175;
-  static final IntNum Lit174;
-  static final IntNum Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final SimpleSymbol Lit170;
-  static final FString Lit169;
-  static final IntNum Lit168;
-  static final IntNum Lit167;
-  static final SimpleSymbol Lit166;
-  static final FString Lit165;
-  static final SimpleSymbol Lit164;
-  static final FString Lit163;
-  static final IntNum Lit162;
-  static final IntNum Lit161;
-  static final SimpleSymbol Lit160;
-  static final FString Lit159;
-  static final SimpleSymbol Lit158;
-  static final FString Lit157;
-  static final IntNum Lit156;
-  static final IntNum Lit155;
-  static final SimpleSymbol Lit154;
-  static final FString Lit153;
-  static final SimpleSymbol Lit152;
-  static final FString Lit151;
-  static final IntNum Lit150;
-  static final IntNum Lit149;
-  static final SimpleSymbol Lit148;
-  static final FString Lit147;
-  static final SimpleSymbol Lit146;
-  static final FString Lit145;
-  static final IntNum Lit144;
-  static final IntNum Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final SimpleSymbol Lit140;
-  static final FString Lit139;
+  static final SimpleSymbol IMAGE_25_CLICK_SYM;
+  static final FString IMAGE_25_TYPE_ADD;
+  static final IntNum IMAGE_25_TEXT_COLOR;
+  static final IntNum IMAGE_25_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_25;
+  static final FString IMAGE_25_TYPE;
+  static final SimpleSymbol IMAGE_24_CLICK_SYM;
+  static final FString IMAGE_24_TYPE_ADD;
+  static final IntNum IMAGE_24_TEXT_COLOR;
+  static final IntNum IMAGE_24_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_24;
+  static final FString IMAGE_24_TYPE;
+  static final SimpleSymbol IMAGE_23_CLICK_SYM;
+  static final FString IMAGE_23_TYPE_ADD;
+  static final IntNum IMAGE_23_TEXT_COLOR;
+  static final IntNum IMAGE_23_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_23;
+  static final FString IMAGE_23_TYPE;
+  static final SimpleSymbol IMAGE_22_CLICK_SYM;
+  static final FString IMAGE_22_TYPE_ADD;
+  static final IntNum IMAGE_22_TEXT_COLOR;
+  static final IntNum IMAGE_22_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_22;
+  static final FString IMAGE_22_TYPE;
+  static final SimpleSymbol IMAGE_21_CLICK_SYM;
+  static final FString IMAGE_21_TYPE_ADD;
+  static final IntNum IMAGE_21_TEXT_COLOR;
+  static final IntNum IMAGE_21_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_21;
+  static final FString IMAGE_21_TYPE;
+  static final SimpleSymbol IMAGE_20_CLICK_SYM;
+  static final FString IMAGE_20_TYPE_ADD;
+  static final IntNum IMAGE_20_TEXT_COLOR;
+  static final IntNum IMAGE_20_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_20;
+  static final FString IMAGE_20_TYPE;
+  static final SimpleSymbol IMAGE_19_CLICK_SYM;
+  static final FString IMAGE_19_TYPE_ADD;
+  static final IntNum IMAGE_19_TEXT_COLOR;
+  static final IntNum IMAGE_19_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_19;
+  static final FString IMAGE_19_TYPE;
+  static final SimpleSymbol IMAGE_18_CLICK_SYM;
+  static final FString IMAGE_18_TYPE_ADD;
+  static final IntNum IMAGE_18_TEXT_COLOR;
+  static final IntNum IMAGE_18_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_18;
+  static final FString IMAGE_18_TYPE;
+  static final SimpleSymbol IMAGE_17_CLICK_SYM;
+  static final FString IMAGE_17_TYPE_ADD;
+  static final IntNum IMAGE_17_TEXT_COLOR;
+  static final IntNum IMAGE_17_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_17;
+  static final FString IMAGE_17_TYPE;
+  static final SimpleSymbol IMAGE_16_CLICK_SYM;
+  static final FString IMAGE_16_TYPE_ADD;
+  static final IntNum IMAGE_16_TEXT_COLOR;
+  static final IntNum IMAGE_16_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_16;
+  static final FString IMAGE_16_TYPE;
+  static final SimpleSymbol IMAGE_15_CLICK_SYM;
+  static final FString IMAGE_15_TYPE_ADD;
+  static final IntNum IMAGE_15_TEXT_COLOR;
+  static final IntNum IMAGE_15_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_15;
+  static final FString IMAGE_15_TYPE;
+  static final SimpleSymbol IMAGE_14_CLICK_SYM;
+  static final FString IMAGE_14_TYPE_ADD;
+  static final IntNum IMAGE_14_TEXT_COLOR;
+  static final IntNum IMAGE_14_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_14;
+  static final FString IMAGE_14_TYPE;
+  static final SimpleSymbol IMAGE_13_CLICK_SYM;
+  static final FString IMAGE_13_TYPE_ADD;
+  static final IntNum IMAGE_13_TEXT_COLOR;
+  static final IntNum IMAGE_13_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_13;
+  static final FString IMAGE_13_TYPE;
+  static final SimpleSymbol IMAGE_12_CLICK_SYM;
+  static final FString IMAGE_12_TYPE_ADD;
+  static final IntNum IMAGE_12_TEXT_COLOR;
+  static final IntNum IMAGE_12_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_12;
+  static final FString IMAGE_12_TYPE;
+  static final SimpleSymbol IMAGE_11_CLICK_SYM;
+  static final FString IMAGE_11_TYPE_ADD;
+  static final IntNum IMAGE_11_TEXT_COLOR;
+  static final IntNum IMAGE_11_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_11;
+  static final FString IMAGE_11_TYPE;
+  static final SimpleSymbol IMAGE_10_CLICK_SYM;
+  static final FString IMAGE_10_TYPE_ADD;
+  static final IntNum IMAGE_10_TEXT_COLOR;
+  static final IntNum IMAGE_10_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_10;
+  static final FString IMAGE_10_TYPE;
+  static final SimpleSymbol IMAGE_9_CLICK_SYM;
+  static final FString IMAGE_9_TYPE_ADD;
+  static final IntNum IMAGE_9_TEXT_COLOR;
+  static final IntNum IMAGE_9_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_9;
+  static final FString IMAGE_9_TYPE;
+  static final SimpleSymbol IMAGE_8_CLICK_SYM;
+  static final FString IMAGE_8_TYPE_ADD;
+  static final IntNum IMAGE_8_TEXT_COLOR;
+  static final IntNum IMAGE_8_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_8;
+  static final FString IMAGE_8_TYPE;
+  static final SimpleSymbol IMAGE_7_CLICK_SYM;
+  static final FString IMAGE_7_TYPE_ADD;
+  static final IntNum IMAGE_7_TEXT_COLOR;
+  static final IntNum IMAGE_7_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_7;
+  static final FString IMAGE_7_TYPE;
+  static final SimpleSymbol IMAGE_6_CLICK_SYM;
+  static final FString IMAGE_6_TYPE_ADD;
+  static final IntNum IMAGE_6_TEXT_COLOR;
+  static final IntNum IMAGE_6_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_6;
+  static final FString IMAGE_6_TYPE;
+  static final SimpleSymbol IMAGE_5_CLICK_SYM;
+  static final FString IMAGE_5_TYPE_ADD;
+  static final IntNum IMAGE_5_TEXT_COLOR;
+  static final IntNum IMAGE_5_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_5;
+  static final FString IMAGE_5_TYPE;
+  static final SimpleSymbol IMAGE_4_CLICK_SYM;
+  static final FString IMAGE_4_TYPE_ADD;
+  static final IntNum IMAGE_4_TEXT_COLOR;
+  static final IntNum IMAGE_4_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_4;
+  static final FString IMAGE_4_TYPE;
+  static final SimpleSymbol IMAGE_3_CLICK_SYM;
+  static final FString IMAGE_3_TYPE_ADD;
+  static final IntNum IMAGE_3_TEXT_COLOR;
+  static final IntNum IMAGE_3_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_3;
+  static final FString IMAGE_3_TYPE;
+  static final SimpleSymbol IMAGE_2_CLICK_SYM;
+  static final FString IMAGE_2_TYPE_ADD;
   /**
    * Per-image size constants. The A and B routines for an image both read the same width and
    * height pair, so one change here updates both.
    */
-  static final IntNum Lit138;
-  static final IntNum Lit137;
-  static final SimpleSymbol Lit136;
-  static final FString Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final IntNum Lit132;
+  static final IntNum IMAGE_2_TEXT_COLOR;
+  static final IntNum IMAGE_2_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_2;
+  static final FString IMAGE_2_TYPE;
+  static final SimpleSymbol IMAGE_1_CLICK_SYM;
+  static final FString IMAGE_1_TYPE_ADD;
+  static final IntNum IMAGE_1_TEXT_COLOR;
   /**
    * One left offset shared by every image that sets it, so changing it moves all of them together.
    */
-  static final IntNum Lit131;
-  static final SimpleSymbol Lit130;
-  static final IntNum Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final IntNum Lit125;
-  static final IntNum Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final SimpleSymbol Lit121;
+  static final IntNum IMAGE_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE_PROP;
+  static final IntNum IMAGE_1_BACKGROUND_COLOR;
+  static final SimpleSymbol IMAGE_1;
+  static final FString IMAGE_1_TYPE;
+  static final FString HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_ADD;
+  static final IntNum HORIZONTAL_SCROLL_ARRANGEMENT1_HEIGHT;
+  static final IntNum HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGEMENT1;
+  static final FString HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE;
+  static final SimpleSymbol SHARE_CLICK_SYM;
   /**
    * Each PairWithPosition type list describes the arguments of one call. Its length and order must
    * match the argument list passed with it.
    */
-  static final PairWithPosition Lit120;
-  static final PairWithPosition Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final PairWithPosition Lit116;
-  static final PairWithPosition Lit115;
-  static final FString Lit114;
-  static final IntNum Lit113;
-  static final IntNum Lit112;
-  static final IntNum Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final SimpleSymbol Lit108;
-  static final PairWithPosition Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final PairWithPosition Lit103;
-  static final PairWithPosition Lit102;
-  static final FString Lit101;
-  static final IntNum Lit100;
-  static final IntNum Lit99;
-  static final IntNum Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final PairWithPosition Lit93;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit91;
-  static final PairWithPosition Lit90;
-  static final PairWithPosition Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final IntNum Lit86;
-  static final SimpleSymbol Lit85;
-  static final IntNum Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final FString Lit78;
-  static final IntNum Lit77;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final IntNum Lit66;
+  static final PairWithPosition LOC_SHARE_FILE_WITH_MESSAGE;
+  static final PairWithPosition LOC_SHARE_FILE_URI_JOIN;
+  static final SimpleSymbol SHARE_FILE_WITH_MESSAGE;
+  static final SimpleSymbol SHARING1;
+  static final PairWithPosition LOC_SHARE_SAVE_AS;
+  static final PairWithPosition LOC_SHARE_JOIN;
+  static final FString SHARE_TYPE_ADD;
+  static final IntNum SHARE_TEXT_COLOR;
+  static final IntNum SHARE_WIDTH;
+  static final IntNum SHARE_BACKGROUND_COLOR;
+  static final SimpleSymbol SHARE;
+  static final FString SHARE_TYPE;
+  static final SimpleSymbol SET_AS_WALLPAPER_CLICK_SYM;
+  static final PairWithPosition LOC_SET_WALLPAPER_DATA_URI_JOIN;
+  static final SimpleSymbol DATA_TYPE_PROP;
+  static final SimpleSymbol ACTION_PROP;
+  static final SimpleSymbol ACTIVITY_STARTER4;
+  static final PairWithPosition LOC_SET_WALLPAPER_SAVE_AS;
+  static final PairWithPosition LOC_SET_WALLPAPER_JOIN;
+  static final FString SET_AS_WALLPAPER_TYPE_ADD;
+  static final IntNum SET_AS_WALLPAPER_TEXT_COLOR;
+  static final IntNum SET_AS_WALLPAPER_WIDTH;
+  static final IntNum SET_AS_WALLPAPER_BACKGROUND_COLOR;
+  static final SimpleSymbol SET_AS_WALLPAPER;
+  static final FString SET_AS_WALLPAPER_TYPE;
+  static final SimpleSymbol SAVE_CLICK_SYM;
+  static final SimpleSymbol SHOW_AD;
+  static final PairWithPosition LOC_SAVE_SHOW_ALERT;
+  static final SimpleSymbol SHOW_ALERT;
+  static final SimpleSymbol NOTIFIER1;
+  static final PairWithPosition LOC_SAVE_SAVE_AS;
+  static final PairWithPosition LOC_SAVE_JOIN;
+  static final SimpleSymbol SAVE_AS;
+  static final FString SAVE_TYPE_ADD;
+  static final IntNum SAVE_TEXT_COLOR;
+  static final SimpleSymbol TEXT_PROP;
+  static final IntNum SAVE_WIDTH;
+  static final SimpleSymbol FONT_ITALIC_PROP;
+  static final SimpleSymbol FONT_BOLD_PROP;
+  static final IntNum SAVE_BACKGROUND_COLOR;
+  static final SimpleSymbol SAVE;
+  static final FString SAVE_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_ADD;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+  static final SimpleSymbol BUTTON2_CLICK_SYM;
+  static final SimpleSymbol ACTIVITY_STARTER2;
+  static final FString BUTTON2_TYPE_ADD;
+  static final IntNum BUTTON2_TEXT_COLOR;
+  static final SimpleSymbol BUTTON2;
+  static final FString BUTTON2_TYPE;
+  static final FString CANVAS1_TYPE_ADD;
+  static final IntNum CANVAS1_WIDTH;
   /**
    * Names the screen itself. The click handlers write the picture property through this symbol,
    * not through an image symbol.
    */
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final FString Lit43;
-  static final FString Lit42;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final PairWithPosition Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit25;
-  static final IntNum Lit24;
-  static final PairWithPosition Lit23;
-  static final IntNum Lit22;
-  static final PairWithPosition Lit21;
-  static final IntNum Lit20;
-  static final PairWithPosition Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
+  static final SimpleSymbol CANVAS1;
+  static final FString CANVAS1_TYPE;
+  static final SimpleSymbol CLICK_EVENT;
+  static final SimpleSymbol BUTTON1_CLICK_SYM;
+  static final SimpleSymbol START_ACTIVITY;
+  static final SimpleSymbol DATA_URI_PROP;
+  static final SimpleSymbol ACTIVITY_STARTER1;
+  static final FString BUTTON1_TYPE_ADD;
+  static final IntNum BUTTON1_TEXT_COLOR;
+  static final SimpleSymbol IMAGE_PROP;
+  static final IntNum SIDE_BUTTON_WIDTH;
+  static final IntNum PREVIEW_ROW_HEIGHT;
+  static final SimpleSymbol BUTTON1;
+  static final FString BUTTON1_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_ADD;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+  static final SimpleSymbol CLICKABLE_PROP;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR_PROP;
+  static final SimpleSymbol ALIGN_VERTICAL_PROP;
+  static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final FString LABEL2_TYPE_ADD;
+  static final IntNum LABEL2_TEXT_COLOR;
+  static final SimpleSymbol TEXT_COLOR_PROP;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol WIDTH_PROP;
+  static final IntNum LABEL2_HEIGHT;
+  static final SimpleSymbol HEIGHT_PROP;
+  static final SimpleSymbol LABEL2;
+  static final FString LABEL2_TYPE;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol CALENDAR_BACK_PRESSED_SYM;
+  static final PairWithPosition LOC_OPEN_INTRODUCTION;
+  static final SimpleSymbol INITIALIZE_EVENT;
+  static final SimpleSymbol CALENDAR_INITIALIZE_SYM;
+  static final SimpleSymbol FACEBOOK_INTERSTITIAL1;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol FACEBOOK_BANNER1;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final PairWithPosition LOC_ADD_EXIT_ITEM;
+  static final IntNum FOUR;
+  static final PairWithPosition LOC_ADD_SHARE_ITEM;
+  static final IntNum THREE;
+  static final PairWithPosition LOC_ADD_RATE_ITEM;
+  static final IntNum TWO;
+  static final PairWithPosition LOC_ADD_HOME_ITEM;
+  static final IntNum ONE;
+  static final SimpleSymbol ADD_ITEM;
+  static final SimpleSymbol SIDE_MENU_LAYOUT1;
+  static final SimpleSymbol TITLE_PROP;
+  static final SimpleSymbol SHOW_STATUS_BAR_PROP;
+  static final SimpleSymbol SHOW_OPTIONS_MENU_PROP;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_PROP;
+  static final IntNum NAVIGATION_BAR_COLOR_VALUE;
+  static final SimpleSymbol NAVIGATION_BAR_COLOR_PROP;
+  static final SimpleSymbol HIGH_QUALITY_PROP;
   /**
    * Property symbols shared by every image. A given property is named the same way for all
    * components.
    */
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol BACKGROUND_IMAGE_PROP;
+  static final SimpleSymbol APP_NAME_PROP;
+  static final SimpleSymbol NULL_VALUE_SYM;
+  static final SimpleSymbol GET_MESSAGE_SYM;
+  static final SimpleSymbol FORM_SYM;
   /**
    * This is a boxed Boolean that starts as null. Unboxing it in a condition before it is set
    * throws NullPointerException.
@@ -757,70 +757,70 @@ public class Calendar extends Form
 			// Each symbol goes through readResolve so this class holds the interned instance for
 			// its name. Symbols are compared by identity, so an uninterned copy would not match
 			// the same name used by the runtime.
-			Lit344 = (SimpleSymbol) symbol.readResolve();
+			ANY = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("lookup-handler");
-			Lit343 = (SimpleSymbol) symbol.readResolve();
+			LOOKUP_HANDLER_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("dispatchEvent");
-			Lit342 = (SimpleSymbol) symbol.readResolve();
+			DISPATCH_EVENT_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("send-error");
-			Lit341 = (SimpleSymbol) symbol.readResolve();
+			SEND_ERROR_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("add-to-form-do-after-creation");
-			Lit340 = (SimpleSymbol) symbol.readResolve();
+			ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("add-to-global-vars");
-			Lit339 = (SimpleSymbol) symbol.readResolve();
+			ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("add-to-components");
-			Lit338 = (SimpleSymbol) symbol.readResolve();
+			ADD_TO_COMPONENTS_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("add-to-events");
-			Lit337 = (SimpleSymbol) symbol.readResolve();
+			ADD_TO_EVENTS_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("add-to-global-var-environment");
-			Lit336 = (SimpleSymbol) symbol.readResolve();
+			ADD_TO_GLOBAL_VAR_ENV_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("is-bound-in-form-environment");
-			Lit335 = (SimpleSymbol) symbol.readResolve();
+			IS_BOUND_IN_FORM_ENV_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("lookup-in-form-environment");
-			Lit334 = (SimpleSymbol) symbol.readResolve();
+			LOOKUP_IN_FORM_ENV_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("add-to-form-environment");
-			Lit333 = (SimpleSymbol) symbol.readResolve();
+			ADD_TO_FORM_ENV_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("android-log-form");
-			Lit332 = (SimpleSymbol) symbol.readResolve();
+			ANDROID_LOG_FORM_SYM = (SimpleSymbol) symbol.readResolve();
 			// A new FString is created for every assignment, so a constant and its _REPEATED twin
 			// are distinct objects with equal text.
 			FString string = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-			Lit331 = string;
+			FACEBOOK_INTERSTITIAL1_TYPE_ADD = string;
 			string = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-			Lit330 = string;
+			FACEBOOK_INTERSTITIAL1_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit329 = string;
+			ACTIVITY_STARTER4_TYPE_ADD = string;
 			string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit328 = string;
+			ACTIVITY_STARTER4_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit327 = string;
+			ACTIVITY_STARTER3_TYPE_ADD = string;
 			string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit326 = string;
+			ACTIVITY_STARTER3_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit325 = string;
+			ACTIVITY_STARTER2_TYPE_ADD = string;
 			string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit324 = string;
+			ACTIVITY_STARTER2_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.Notifier");
-			Lit323 = string;
+			NOTIFIER1_TYPE_ADD = string;
 			string = new FString("com.google.appinventor.components.runtime.Notifier");
-			Lit322 = string;
+			NOTIFIER1_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit321 = string;
+			ACTIVITY_STARTER1_TYPE_ADD = string;
 			string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit320 = string;
+			ACTIVITY_STARTER1_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.Sharing");
-			Lit319 = string;
+			SHARING1_TYPE_ADD = string;
 			string = new FString("com.google.appinventor.components.runtime.Sharing");
-			Lit318 = string;
+			SHARING1_TYPE = string;
 			// Events use two symbols: the bare event name, and Component$Event for the handler.
 			// Here the handler symbol joins Side_Menu_Layout1 and OnMenuItemClick.
 			symbol = new SimpleSymbol("OnMenuItemClick");
-			Lit317 = (SimpleSymbol) symbol.readResolve();
+			ON_MENU_ITEM_CLICK = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick");
-			Lit316 = (SimpleSymbol) symbol.readResolve();
+			SIDE_MENU_ON_MENU_ITEM_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			// Argument type lists carry their position in the .yail source.
-			Lit315 = PairWithPosition.make(Lit344,
-					PairWithPosition.make(Lit344, LList.Empty,
+			LOC_EXIT_APP = PairWithPosition.make(ANY,
+					PairWithPosition.make(ANY, LList.Empty,
 							"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 							2765773),
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
@@ -829,492 +829,492 @@ public class Calendar extends Form
 			// same interned instance, so later lists may use either.
 			symbol = new SimpleSymbol("text");
 			SimpleSymbol textSymbol;
-			Lit4 = textSymbol = (SimpleSymbol) symbol.readResolve();
+			TEXT_TYPE = textSymbol = (SimpleSymbol) symbol.readResolve();
 			// A one-argument list of type text. LList.Empty is the empty tail that ends every Kawa
 			// list.
-			Lit314 = PairWithPosition.make(textSymbol, LList.Empty,
+			LOC_SHARE_URL_ARG_TEXT = PairWithPosition.make(textSymbol, LList.Empty,
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					2765659);
 			symbol = new SimpleSymbol("ShareMessage");
-			Lit313 = (SimpleSymbol) symbol.readResolve();
+			SHARE_MESSAGE = (SimpleSymbol) symbol.readResolve();
 			// Lists are built from the tail inward: the nested make is the second element. That is
 			// why its position (2765489) is later than the outer one (2765484).
-			Lit312 = PairWithPosition.make(Lit344,
-					PairWithPosition.make(Lit344, LList.Empty,
+			LOC_SHARE_APP = PairWithPosition.make(ANY,
+					PairWithPosition.make(ANY, LList.Empty,
 							"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 							2765489),
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					2765484);
 			symbol = new SimpleSymbol("Activity_Starter3");
-			Lit311 = (SimpleSymbol) symbol.readResolve();
-			Lit310 = PairWithPosition.make(Lit344,
-					PairWithPosition.make(Lit344, LList.Empty,
+			ACTIVITY_STARTER3 = (SimpleSymbol) symbol.readResolve();
+			LOC_RATE_APP = PairWithPosition.make(ANY,
+					PairWithPosition.make(ANY, LList.Empty,
 							"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 							2765133),
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					2765128);
-			// This reads Lit4 by its field name, so it must stay after that field is
+			// This reads TEXT_TYPE by its field name, so it must stay after that field is
 			// assigned. Java rejects reading a blank static final before it is definitely
 			// assigned.
-			Lit309 = PairWithPosition.make(Lit4, LList.Empty,
+			LOC_OPEN_CALENDAR = PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					2764992);
-			Lit308 = PairWithPosition.make(Lit344,
-					PairWithPosition.make(Lit344, LList.Empty,
+			LOC_HOME = PairWithPosition.make(ANY,
+					PairWithPosition.make(ANY, LList.Empty,
 							"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 							2764899),
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					2764894);
 			symbol = new SimpleSymbol("$title");
-			Lit307 = (SimpleSymbol) symbol.readResolve();
+			TITLE_VAR_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-			Lit306 = string;
+			SIDE_MENU_LAYOUT1_TYPE_ADD = string;
 			// Two words with a zero high word keep the ARGB colour value positive.
 			int[] sideMenuSelectedColorWords;
 			(sideMenuSelectedColorWords = new int[2])[0] = -6543440;
 			// IntNum.make(int[]) treats word 0 as the low 32 bits. With word 1 left at zero, the
 			// value is 2^32 − 6543440 = 4288423856, not −6543440.
-			Lit305 = IntNum.make(sideMenuSelectedColorWords);
+			SELECTED_COLOR_VALUE = IntNum.make(sideMenuSelectedColorWords);
 			symbol = new SimpleSymbol("SelectedColor");
-			Lit304 = (SimpleSymbol) symbol.readResolve();
+			SELECTED_COLOR_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("HeaderBackgroundImage");
-			Lit303 = (SimpleSymbol) symbol.readResolve();
+			HEADER_BACKGROUND_IMAGE_PROP = (SimpleSymbol) symbol.readResolve();
 			int[] sideMenuPinkColorWords;
 			(sideMenuPinkColorWords = new int[2])[0] = -561542;
-			Lit302 = IntNum.make(sideMenuPinkColorWords);
+			SIDE_MENU_BACKGROUND_COLOR = IntNum.make(sideMenuPinkColorWords);
 			// The side menu's class name is stored a second time, in a separate FString, as with
 			// the other *_CLASS pairs.
 			string = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-			Lit301 = string;
+			SIDE_MENU_LAYOUT1_TYPE = string;
 			symbol = new SimpleSymbol("Timer");
-			Lit300 = (SimpleSymbol) symbol.readResolve();
+			TIMER_EVENT = (SimpleSymbol) symbol.readResolve();
 			// This handler symbol combines Clock1 and Timer, the two symbols defined just below
 			// and just above it.
 			symbol = new SimpleSymbol("Clock1$Timer");
-			Lit299 = (SimpleSymbol) symbol.readResolve();
+			CLOCK1_TIMER_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit298 = string;
+			CLOCK1_TYPE_ADD = string;
 			// TimerInterval is in milliseconds, so 31000 means 31 seconds between Clock1 Timer
 			// events.
-			Lit297 = IntNum.make(31000);
+			CLOCK1_TIMER_INTERVAL = IntNum.make(31000);
 			symbol = new SimpleSymbol("TimerInterval");
-			Lit296 = (SimpleSymbol) symbol.readResolve();
+			TIMER_INTERVAL_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Clock1");
-			Lit295 = (SimpleSymbol) symbol.readResolve();
+			CLOCK1 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit294 = string;
+			CLOCK1_TYPE = string;
 			symbol = new SimpleSymbol("AdLoaded");
-			Lit293 = (SimpleSymbol) symbol.readResolve();
+			AD_LOADED = (SimpleSymbol) symbol.readResolve();
 			// This handler symbol combines Facebook_Banner1 and AdLoaded. The component symbol
 			// itself is interned further down, near the form's Initialize symbols.
 			symbol = new SimpleSymbol("Facebook_Banner1$AdLoaded");
-			Lit292 = (SimpleSymbol) symbol.readResolve();
+			FB_AD_LOADED_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Visible");
-			Lit291 = (SimpleSymbol) symbol.readResolve();
+			VISIBLE_PROP = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-			Lit290 = string;
+			FACEBOOK_BANNER1_TYPE_ADD = string;
 			symbol = new SimpleSymbol("PlacementID");
-			Lit289 = (SimpleSymbol) symbol.readResolve();
+			PLACEMENT_ID_PROP = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-			Lit288 = string;
+			FACEBOOK_BANNER1_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit287 = string;
+			HORIZONTAL_ARRANGEMENT2_TYPE_ADD = string;
 			// App Inventor reads lengths of -1000 and below as a percentage of the screen. For
 			// example, -1008 asks for 8 percent.
-			Lit286 = IntNum.make(-1008);
+			HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1008);
 			// 16777215 is 2^24 − 1. It fits in a positive int with a zero top byte, so the one-int
 			// make is enough here.
-			Lit285 = IntNum.make(16777215);
+			HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
 			symbol = new SimpleSymbol("Horizontal_Arrangement2");
-			Lit284 = (SimpleSymbol) symbol.readResolve();
+			HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit283 = string;
+			HORIZONTAL_ARRANGEMENT2_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.Label");
-			Lit282 = string;
+			LABEL3_TYPE_ADD = string;
 			// By the same percent rule, -1001 is 1 percent.
-			Lit281 = IntNum.make(-1001);
+			LABEL3_HEIGHT = IntNum.make(-1001);
 			symbol = new SimpleSymbol("Label3");
-			Lit280 = (SimpleSymbol) symbol.readResolve();
+			LABEL3 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Label");
-			Lit279 = string;
+			LABEL3_TYPE = string;
 			// This Image_N block repeats for every N down to 1. Each button gets its own colour
 			// IntNums, so editing one button's values leaves the others unchanged.
 			symbol = new SimpleSymbol("Image_25$Click");
-			Lit278 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_25_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit277 = string;
+			IMAGE_25_TYPE_ADD = string;
 			int[] image25MaroonWords;
 			(image25MaroonWords = new int[2])[0] = -7793869;
-			Lit276 = IntNum.make(image25MaroonWords);
+			IMAGE_25_TEXT_COLOR = IntNum.make(image25MaroonWords);
 			int[] image25AmberWords;
 			(image25AmberWords = new int[2])[0] = -81913;
-			Lit275 = IntNum.make(image25AmberWords);
+			IMAGE_25_BACKGROUND_COLOR = IntNum.make(image25AmberWords);
 			symbol = new SimpleSymbol("Image_25");
-			Lit274 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_25 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit273 = string;
+			IMAGE_25_TYPE = string;
 			symbol = new SimpleSymbol("Image_24$Click");
-			Lit272 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_24_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit271 = string;
+			IMAGE_24_TYPE_ADD = string;
 			int[] image24MaroonWords;
 			(image24MaroonWords = new int[2])[0] = -7793869;
-			Lit270 = IntNum.make(image24MaroonWords);
+			IMAGE_24_TEXT_COLOR = IntNum.make(image24MaroonWords);
 			int[] image24AmberWords;
 			(image24AmberWords = new int[2])[0] = -81913;
-			Lit269 = IntNum.make(image24AmberWords);
+			IMAGE_24_BACKGROUND_COLOR = IntNum.make(image24AmberWords);
 			symbol = new SimpleSymbol("Image_24");
-			Lit268 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_24 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit267 = string;
+			IMAGE_24_TYPE = string;
 			symbol = new SimpleSymbol("Image_23$Click");
-			Lit266 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_23_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit265 = string;
+			IMAGE_23_TYPE_ADD = string;
 			int[] image23MaroonWords;
 			(image23MaroonWords = new int[2])[0] = -7793869;
-			Lit264 = IntNum.make(image23MaroonWords);
+			IMAGE_23_TEXT_COLOR = IntNum.make(image23MaroonWords);
 			int[] image23AmberWords;
 			(image23AmberWords = new int[2])[0] = -81913;
-			Lit263 = IntNum.make(image23AmberWords);
+			IMAGE_23_BACKGROUND_COLOR = IntNum.make(image23AmberWords);
 			symbol = new SimpleSymbol("Image_23");
-			Lit262 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_23 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit261 = string;
+			IMAGE_23_TYPE = string;
 			symbol = new SimpleSymbol("Image_22$Click");
-			Lit260 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_22_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit259 = string;
+			IMAGE_22_TYPE_ADD = string;
 			int[] image22MaroonWords;
 			(image22MaroonWords = new int[2])[0] = -7793869;
-			Lit258 = IntNum.make(image22MaroonWords);
+			IMAGE_22_TEXT_COLOR = IntNum.make(image22MaroonWords);
 			int[] image22AmberWords;
 			(image22AmberWords = new int[2])[0] = -81913;
-			Lit257 = IntNum.make(image22AmberWords);
+			IMAGE_22_BACKGROUND_COLOR = IntNum.make(image22AmberWords);
 			symbol = new SimpleSymbol("Image_22");
-			Lit256 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_22 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit255 = string;
+			IMAGE_22_TYPE = string;
 			symbol = new SimpleSymbol("Image_21$Click");
-			Lit254 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_21_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit253 = string;
+			IMAGE_21_TYPE_ADD = string;
 			int[] image21MaroonWords;
 			(image21MaroonWords = new int[2])[0] = -7793869;
-			Lit252 = IntNum.make(image21MaroonWords);
+			IMAGE_21_TEXT_COLOR = IntNum.make(image21MaroonWords);
 			int[] image21AmberWords;
 			(image21AmberWords = new int[2])[0] = -81913;
-			Lit251 = IntNum.make(image21AmberWords);
+			IMAGE_21_BACKGROUND_COLOR = IntNum.make(image21AmberWords);
 			symbol = new SimpleSymbol("Image_21");
-			Lit250 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_21 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit249 = string;
+			IMAGE_21_TYPE = string;
 			symbol = new SimpleSymbol("Image_20$Click");
-			Lit248 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_20_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit247 = string;
+			IMAGE_20_TYPE_ADD = string;
 			int[] image20MaroonWords;
 			(image20MaroonWords = new int[2])[0] = -7793869;
-			Lit246 = IntNum.make(image20MaroonWords);
+			IMAGE_20_TEXT_COLOR = IntNum.make(image20MaroonWords);
 			int[] image20AmberWords;
 			(image20AmberWords = new int[2])[0] = -81913;
-			Lit245 = IntNum.make(image20AmberWords);
+			IMAGE_20_BACKGROUND_COLOR = IntNum.make(image20AmberWords);
 			symbol = new SimpleSymbol("Image_20");
-			Lit244 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_20 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit243 = string;
+			IMAGE_20_TYPE = string;
 			symbol = new SimpleSymbol("Image_19$Click");
-			Lit242 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_19_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit241 = string;
+			IMAGE_19_TYPE_ADD = string;
 			int[] image19MaroonWords;
 			(image19MaroonWords = new int[2])[0] = -7793869;
-			Lit240 = IntNum.make(image19MaroonWords);
+			IMAGE_19_TEXT_COLOR = IntNum.make(image19MaroonWords);
 			int[] image19AmberWords;
 			(image19AmberWords = new int[2])[0] = -81913;
-			Lit239 = IntNum.make(image19AmberWords);
+			IMAGE_19_BACKGROUND_COLOR = IntNum.make(image19AmberWords);
 			symbol = new SimpleSymbol("Image_19");
-			Lit238 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_19 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit237 = string;
+			IMAGE_19_TYPE = string;
 			symbol = new SimpleSymbol("Image_18$Click");
-			Lit236 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_18_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit235 = string;
+			IMAGE_18_TYPE_ADD = string;
 			int[] image18MaroonWords;
 			(image18MaroonWords = new int[2])[0] = -7793869;
-			Lit234 = IntNum.make(image18MaroonWords);
+			IMAGE_18_TEXT_COLOR = IntNum.make(image18MaroonWords);
 			int[] image18AmberWords;
 			(image18AmberWords = new int[2])[0] = -81913;
-			Lit233 = IntNum.make(image18AmberWords);
+			IMAGE_18_BACKGROUND_COLOR = IntNum.make(image18AmberWords);
 			symbol = new SimpleSymbol("Image_18");
-			Lit232 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_18 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit231 = string;
+			IMAGE_18_TYPE = string;
 			symbol = new SimpleSymbol("Image_17$Click");
-			Lit230 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_17_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit229 = string;
+			IMAGE_17_TYPE_ADD = string;
 			int[] image17MaroonWords;
 			(image17MaroonWords = new int[2])[0] = -7793869;
-			Lit228 = IntNum.make(image17MaroonWords);
+			IMAGE_17_TEXT_COLOR = IntNum.make(image17MaroonWords);
 			int[] image17AmberWords;
 			(image17AmberWords = new int[2])[0] = -81913;
-			Lit227 = IntNum.make(image17AmberWords);
+			IMAGE_17_BACKGROUND_COLOR = IntNum.make(image17AmberWords);
 			symbol = new SimpleSymbol("Image_17");
-			Lit226 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_17 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit225 = string;
+			IMAGE_17_TYPE = string;
 			symbol = new SimpleSymbol("Image_16$Click");
-			Lit224 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_16_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit223 = string;
+			IMAGE_16_TYPE_ADD = string;
 			int[] image16MaroonWords;
 			(image16MaroonWords = new int[2])[0] = -7793869;
-			Lit222 = IntNum.make(image16MaroonWords);
+			IMAGE_16_TEXT_COLOR = IntNum.make(image16MaroonWords);
 			int[] image16AmberWords;
 			(image16AmberWords = new int[2])[0] = -81913;
-			Lit221 = IntNum.make(image16AmberWords);
+			IMAGE_16_BACKGROUND_COLOR = IntNum.make(image16AmberWords);
 			symbol = new SimpleSymbol("Image_16");
-			Lit220 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_16 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit219 = string;
+			IMAGE_16_TYPE = string;
 			symbol = new SimpleSymbol("Image_15$Click");
-			Lit218 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_15_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit217 = string;
+			IMAGE_15_TYPE_ADD = string;
 			int[] image15MaroonWords;
 			(image15MaroonWords = new int[2])[0] = -7793869;
-			Lit216 = IntNum.make(image15MaroonWords);
+			IMAGE_15_TEXT_COLOR = IntNum.make(image15MaroonWords);
 			int[] image15AmberWords;
 			(image15AmberWords = new int[2])[0] = -81913;
-			Lit215 = IntNum.make(image15AmberWords);
+			IMAGE_15_BACKGROUND_COLOR = IntNum.make(image15AmberWords);
 			symbol = new SimpleSymbol("Image_15");
-			Lit214 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_15 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit213 = string;
+			IMAGE_15_TYPE = string;
 			symbol = new SimpleSymbol("Image_14$Click");
-			Lit212 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_14_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit211 = string;
+			IMAGE_14_TYPE_ADD = string;
 			int[] image14MaroonWords;
 			(image14MaroonWords = new int[2])[0] = -7793869;
-			Lit210 = IntNum.make(image14MaroonWords);
+			IMAGE_14_TEXT_COLOR = IntNum.make(image14MaroonWords);
 			int[] image14AmberWords;
 			(image14AmberWords = new int[2])[0] = -81913;
-			Lit209 = IntNum.make(image14AmberWords);
+			IMAGE_14_BACKGROUND_COLOR = IntNum.make(image14AmberWords);
 			symbol = new SimpleSymbol("Image_14");
-			Lit208 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_14 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit207 = string;
+			IMAGE_14_TYPE = string;
 			symbol = new SimpleSymbol("Image_13$Click");
-			Lit206 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_13_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit205 = string;
+			IMAGE_13_TYPE_ADD = string;
 			int[] image13MaroonWords;
 			(image13MaroonWords = new int[2])[0] = -7793869;
-			Lit204 = IntNum.make(image13MaroonWords);
+			IMAGE_13_TEXT_COLOR = IntNum.make(image13MaroonWords);
 			int[] image13AmberWords;
 			(image13AmberWords = new int[2])[0] = -81913;
-			Lit203 = IntNum.make(image13AmberWords);
+			IMAGE_13_BACKGROUND_COLOR = IntNum.make(image13AmberWords);
 			symbol = new SimpleSymbol("Image_13");
-			Lit202 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_13 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit201 = string;
+			IMAGE_13_TYPE = string;
 			symbol = new SimpleSymbol("Image_12$Click");
-			Lit200 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_12_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit199 = string;
+			IMAGE_12_TYPE_ADD = string;
 			int[] image12MaroonWords;
 			(image12MaroonWords = new int[2])[0] = -7793869;
-			Lit198 = IntNum.make(image12MaroonWords);
+			IMAGE_12_TEXT_COLOR = IntNum.make(image12MaroonWords);
 			int[] image12AmberWords;
 			(image12AmberWords = new int[2])[0] = -81913;
-			Lit197 = IntNum.make(image12AmberWords);
+			IMAGE_12_BACKGROUND_COLOR = IntNum.make(image12AmberWords);
 			symbol = new SimpleSymbol("Image_12");
-			Lit196 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_12 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit195 = string;
+			IMAGE_12_TYPE = string;
 			symbol = new SimpleSymbol("Image_11$Click");
-			Lit194 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_11_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit193 = string;
+			IMAGE_11_TYPE_ADD = string;
 			int[] image11MaroonWords;
 			(image11MaroonWords = new int[2])[0] = -7793869;
-			Lit192 = IntNum.make(image11MaroonWords);
+			IMAGE_11_TEXT_COLOR = IntNum.make(image11MaroonWords);
 			int[] image11AmberWords;
 			(image11AmberWords = new int[2])[0] = -81913;
-			Lit191 = IntNum.make(image11AmberWords);
+			IMAGE_11_BACKGROUND_COLOR = IntNum.make(image11AmberWords);
 			symbol = new SimpleSymbol("Image_11");
-			Lit190 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_11 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit189 = string;
+			IMAGE_11_TYPE = string;
 			symbol = new SimpleSymbol("Image_10$Click");
-			Lit188 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_10_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit187 = string;
+			IMAGE_10_TYPE_ADD = string;
 			int[] image10MaroonWords;
 			(image10MaroonWords = new int[2])[0] = -7793869;
-			Lit186 = IntNum.make(image10MaroonWords);
+			IMAGE_10_TEXT_COLOR = IntNum.make(image10MaroonWords);
 			int[] image10AmberWords;
 			(image10AmberWords = new int[2])[0] = -81913;
-			Lit185 = IntNum.make(image10AmberWords);
+			IMAGE_10_BACKGROUND_COLOR = IntNum.make(image10AmberWords);
 			symbol = new SimpleSymbol("Image_10");
-			Lit184 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_10 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit183 = string;
+			IMAGE_10_TYPE = string;
 			symbol = new SimpleSymbol("Image_9$Click");
-			Lit182 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_9_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit181 = string;
+			IMAGE_9_TYPE_ADD = string;
 			int[] image9MaroonWords;
 			(image9MaroonWords = new int[2])[0] = -7793869;
-			Lit180 = IntNum.make(image9MaroonWords);
+			IMAGE_9_TEXT_COLOR = IntNum.make(image9MaroonWords);
 			int[] image9AmberWords;
 			(image9AmberWords = new int[2])[0] = -81913;
-			Lit179 = IntNum.make(image9AmberWords);
+			IMAGE_9_BACKGROUND_COLOR = IntNum.make(image9AmberWords);
 			symbol = new SimpleSymbol("Image_9");
-			Lit178 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_9 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit177 = string;
+			IMAGE_9_TYPE = string;
 			symbol = new SimpleSymbol("Image_8$Click");
-			Lit176 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_8_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit175 = string;
+			IMAGE_8_TYPE_ADD = string;
 			int[] image8MaroonWords;
 			(image8MaroonWords = new int[2])[0] = -7793869;
-			Lit174 = IntNum.make(image8MaroonWords);
+			IMAGE_8_TEXT_COLOR = IntNum.make(image8MaroonWords);
 			int[] image8AmberWords;
 			(image8AmberWords = new int[2])[0] = -81913;
-			Lit173 = IntNum.make(image8AmberWords);
+			IMAGE_8_BACKGROUND_COLOR = IntNum.make(image8AmberWords);
 			symbol = new SimpleSymbol("Image_8");
-			Lit172 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_8 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit171 = string;
+			IMAGE_8_TYPE = string;
 			symbol = new SimpleSymbol("Image_7$Click");
-			Lit170 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_7_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit169 = string;
+			IMAGE_7_TYPE_ADD = string;
 			int[] image7MaroonWords;
 			(image7MaroonWords = new int[2])[0] = -7793869;
-			Lit168 = IntNum.make(image7MaroonWords);
+			IMAGE_7_TEXT_COLOR = IntNum.make(image7MaroonWords);
 			int[] image7AmberWords;
 			(image7AmberWords = new int[2])[0] = -81913;
-			Lit167 = IntNum.make(image7AmberWords);
+			IMAGE_7_BACKGROUND_COLOR = IntNum.make(image7AmberWords);
 			symbol = new SimpleSymbol("Image_7");
-			Lit166 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_7 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit165 = string;
+			IMAGE_7_TYPE = string;
 			symbol = new SimpleSymbol("Image_6$Click");
-			Lit164 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_6_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit163 = string;
+			IMAGE_6_TYPE_ADD = string;
 			int[] image6MaroonWords;
 			(image6MaroonWords = new int[2])[0] = -7793869;
-			Lit162 = IntNum.make(image6MaroonWords);
+			IMAGE_6_TEXT_COLOR = IntNum.make(image6MaroonWords);
 			int[] image6AmberWords;
 			(image6AmberWords = new int[2])[0] = -81913;
-			Lit161 = IntNum.make(image6AmberWords);
+			IMAGE_6_BACKGROUND_COLOR = IntNum.make(image6AmberWords);
 			symbol = new SimpleSymbol("Image_6");
-			Lit160 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_6 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit159 = string;
+			IMAGE_6_TYPE = string;
 			symbol = new SimpleSymbol("Image_5$Click");
-			Lit158 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_5_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit157 = string;
+			IMAGE_5_TYPE_ADD = string;
 			int[] image5MaroonWords;
 			(image5MaroonWords = new int[2])[0] = -7793869;
-			Lit156 = IntNum.make(image5MaroonWords);
+			IMAGE_5_TEXT_COLOR = IntNum.make(image5MaroonWords);
 			int[] image5AmberWords;
 			(image5AmberWords = new int[2])[0] = -81913;
-			Lit155 = IntNum.make(image5AmberWords);
+			IMAGE_5_BACKGROUND_COLOR = IntNum.make(image5AmberWords);
 			symbol = new SimpleSymbol("Image_5");
-			Lit154 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_5 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit153 = string;
+			IMAGE_5_TYPE = string;
 			symbol = new SimpleSymbol("Image_4$Click");
-			Lit152 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_4_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit151 = string;
+			IMAGE_4_TYPE_ADD = string;
 			int[] image4MaroonWords;
 			(image4MaroonWords = new int[2])[0] = -7793869;
-			Lit150 = IntNum.make(image4MaroonWords);
+			IMAGE_4_TEXT_COLOR = IntNum.make(image4MaroonWords);
 			int[] image4AmberWords;
 			(image4AmberWords = new int[2])[0] = -81913;
-			Lit149 = IntNum.make(image4AmberWords);
+			IMAGE_4_BACKGROUND_COLOR = IntNum.make(image4AmberWords);
 			symbol = new SimpleSymbol("Image_4");
-			Lit148 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_4 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit147 = string;
+			IMAGE_4_TYPE = string;
 			symbol = new SimpleSymbol("Image_3$Click");
-			Lit146 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_3_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit145 = string;
+			IMAGE_3_TYPE_ADD = string;
 			int[] image3MaroonWords;
 			(image3MaroonWords = new int[2])[0] = -7793869;
-			Lit144 = IntNum.make(image3MaroonWords);
+			IMAGE_3_TEXT_COLOR = IntNum.make(image3MaroonWords);
 			int[] image3AmberWords;
 			(image3AmberWords = new int[2])[0] = -81913;
-			Lit143 = IntNum.make(image3AmberWords);
+			IMAGE_3_BACKGROUND_COLOR = IntNum.make(image3AmberWords);
 			symbol = new SimpleSymbol("Image_3");
-			Lit142 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_3 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit141 = string;
+			IMAGE_3_TYPE = string;
 			symbol = new SimpleSymbol("Image_2$Click");
-			Lit140 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_2_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit139 = string;
+			IMAGE_2_TYPE_ADD = string;
 			int[] image2MaroonWords;
 			(image2MaroonWords = new int[2])[0] = -7793869;
-			Lit138 = IntNum.make(image2MaroonWords);
+			IMAGE_2_TEXT_COLOR = IntNum.make(image2MaroonWords);
 			int[] image2AmberWords;
 			(image2AmberWords = new int[2])[0] = -81913;
-			Lit137 = IntNum.make(image2AmberWords);
+			IMAGE_2_BACKGROUND_COLOR = IntNum.make(image2AmberWords);
 			symbol = new SimpleSymbol("Image_2");
-			Lit136 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_2 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit135 = string;
+			IMAGE_2_TYPE = string;
 			symbol = new SimpleSymbol("Image_1$Click");
-			Lit134 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_1_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit133 = string;
+			IMAGE_1_TYPE_ADD = string;
 			int[] image1MaroonWords;
 			(image1MaroonWords = new int[2])[0] = -7793869;
-			Lit132 = IntNum.make(image1MaroonWords);
+			IMAGE_1_TEXT_COLOR = IntNum.make(image1MaroonWords);
 			// In this block only Image_1 gets a font size constant, 14. The shared FontSize symbol
-			// is interned here, so any later code reading Lit130 must come after this line.
-			Lit131 = IntNum.make(14);
+			// is interned here, so any later code reading FONT_SIZE_PROP must come after this line.
+			IMAGE_FONT_SIZE = IntNum.make(14);
 			symbol = new SimpleSymbol("FontSize");
-			Lit130 = (SimpleSymbol) symbol.readResolve();
+			FONT_SIZE_PROP = (SimpleSymbol) symbol.readResolve();
 			int[] image1AmberWords;
 			(image1AmberWords = new int[2])[0] = -81913;
-			Lit129 = IntNum.make(image1AmberWords);
+			IMAGE_1_BACKGROUND_COLOR = IntNum.make(image1AmberWords);
 			symbol = new SimpleSymbol("Image_1");
-			Lit128 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_1 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit127 = string;
+			IMAGE_1_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-			Lit126 = string;
+			HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_ADD = string;
 			// By the percent rule, -1006 is 6 percent.
-			Lit125 = IntNum.make(-1006);
-			Lit124 = IntNum.make(16777215);
+			HORIZONTAL_SCROLL_ARRANGEMENT1_HEIGHT = IntNum.make(-1006);
+			HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
 			symbol = new SimpleSymbol("Horizontal_Scroll_Arrangement1");
-			Lit123 = (SimpleSymbol) symbol.readResolve();
+			HORIZONTAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-			Lit122 = string;
+			HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE = string;
 			symbol = new SimpleSymbol("Share$Click");
-			Lit121 = (SimpleSymbol) symbol.readResolve();
+			SHARE_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			// A two-text-argument list. Its positions run 655924 then 655930 because it is built
 			// from the tail inward.
-			Lit120 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit4, LList.Empty,
+			LOC_SHARE_FILE_WITH_MESSAGE = PairWithPosition.make(TEXT_TYPE,
+					PairWithPosition.make(TEXT_TYPE, LList.Empty,
 							"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 							655930),
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					655924);
-			Lit119 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit4, LList.Empty,
+			LOC_SHARE_FILE_URI_JOIN = PairWithPosition.make(TEXT_TYPE,
+					PairWithPosition.make(TEXT_TYPE, LList.Empty,
 							"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 							655812),
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
@@ -1322,40 +1322,40 @@ public class Calendar extends Form
 			// Sharing1's ShareFileWithMessage is defined here; ShareMessage, interned earlier near
 			// the side-menu lists, is a separate symbol.
 			symbol = new SimpleSymbol("ShareFileWithMessage");
-			Lit118 = (SimpleSymbol) symbol.readResolve();
+			SHARE_FILE_WITH_MESSAGE = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Sharing1");
-			Lit117 = (SimpleSymbol) symbol.readResolve();
+			SHARING1 = (SimpleSymbol) symbol.readResolve();
 			// A one-text-argument list. It sits between the two-argument lists by source position,
 			// not by name order.
-			Lit116 = PairWithPosition.make(Lit4, LList.Empty,
+			LOC_SHARE_SAVE_AS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					655620);
-			Lit115 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit4, LList.Empty,
+			LOC_SHARE_JOIN = PairWithPosition.make(TEXT_TYPE,
+					PairWithPosition.make(TEXT_TYPE, LList.Empty,
 							"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 							655603),
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					655597);
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit114 = string;
+			SHARE_TYPE_ADD = string;
 			int[] shareMaroonWords;
 			(shareMaroonWords = new int[2])[0] = -7793869;
-			Lit113 = IntNum.make(shareMaroonWords);
+			SHARE_TEXT_COLOR = IntNum.make(shareMaroonWords);
 			// By the percent rule, -1025 is 25 percent. Save uses the same value further down.
-			Lit112 = IntNum.make(-1025);
+			SHARE_WIDTH = IntNum.make(-1025);
 			int[] shareAmberWords;
 			(shareAmberWords = new int[2])[0] = -81913;
-			Lit111 = IntNum.make(shareAmberWords);
+			SHARE_BACKGROUND_COLOR = IntNum.make(shareAmberWords);
 			symbol = new SimpleSymbol("Share");
-			Lit110 = (SimpleSymbol) symbol.readResolve();
+			SHARE = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit109 = string;
+			SHARE_TYPE = string;
 			// This handler symbol joins Set_As_Wallpaper and Click. The bare Click symbol is
 			// interned later, next to Button1's handler.
 			symbol = new SimpleSymbol("Set_As_Wallpaper$Click");
-			Lit108 = (SimpleSymbol) symbol.readResolve();
-			Lit107 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit4, LList.Empty,
+			SET_AS_WALLPAPER_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
+			LOC_SET_WALLPAPER_DATA_URI_JOIN = PairWithPosition.make(TEXT_TYPE,
+					PairWithPosition.make(TEXT_TYPE, LList.Empty,
 							"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 							578131),
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
@@ -1363,207 +1363,207 @@ public class Calendar extends Form
 			// DataType and Action are interned beside Activity_Starter4. They are property names,
 			// so any lookup by them depends on exact spelling.
 			symbol = new SimpleSymbol("DataType");
-			Lit106 = (SimpleSymbol) symbol.readResolve();
+			DATA_TYPE_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Action");
-			Lit105 = (SimpleSymbol) symbol.readResolve();
+			ACTION_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Activity_Starter4");
-			Lit104 = (SimpleSymbol) symbol.readResolve();
-			Lit103 = PairWithPosition.make(Lit4, LList.Empty,
+			ACTIVITY_STARTER4 = (SimpleSymbol) symbol.readResolve();
+			LOC_SET_WALLPAPER_SAVE_AS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					577796);
-			Lit102 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit4, LList.Empty,
+			LOC_SET_WALLPAPER_JOIN = PairWithPosition.make(TEXT_TYPE,
+					PairWithPosition.make(TEXT_TYPE, LList.Empty,
 							"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 							577779),
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					577773);
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit101 = string;
+			SET_AS_WALLPAPER_TYPE_ADD = string;
 			int[] setAsWallpaperMaroonWords;
 			(setAsWallpaperMaroonWords = new int[2])[0] = -7793869;
-			Lit100 = IntNum.make(setAsWallpaperMaroonWords);
+			SET_AS_WALLPAPER_TEXT_COLOR = IntNum.make(setAsWallpaperMaroonWords);
 			// By the percent rule, -1050 is 50 percent.
-			Lit99 = IntNum.make(-1050);
+			SET_AS_WALLPAPER_WIDTH = IntNum.make(-1050);
 			int[] setAsWallpaperAmberWords;
 			(setAsWallpaperAmberWords = new int[2])[0] = -81913;
-			Lit98 = IntNum.make(setAsWallpaperAmberWords);
+			SET_AS_WALLPAPER_BACKGROUND_COLOR = IntNum.make(setAsWallpaperAmberWords);
 			symbol = new SimpleSymbol("Set_As_Wallpaper");
-			Lit97 = (SimpleSymbol) symbol.readResolve();
+			SET_AS_WALLPAPER = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit96 = string;
+			SET_AS_WALLPAPER_TYPE = string;
 			symbol = new SimpleSymbol("Save$Click");
-			Lit95 = (SimpleSymbol) symbol.readResolve();
+			SAVE_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			// ShowAd is defined next to the Save handler's type lists. ShowAlert and Notifier1
 			// follow in the same stretch.
 			symbol = new SimpleSymbol("ShowAd");
-			Lit94 = (SimpleSymbol) symbol.readResolve();
-			Lit93 = PairWithPosition.make(Lit4, LList.Empty,
+			SHOW_AD = (SimpleSymbol) symbol.readResolve();
+			LOC_SAVE_SHOW_ALERT = PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					500072);
 			symbol = new SimpleSymbol("ShowAlert");
-			Lit92 = (SimpleSymbol) symbol.readResolve();
+			SHOW_ALERT = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Notifier1");
-			Lit91 = (SimpleSymbol) symbol.readResolve();
-			Lit90 = PairWithPosition.make(Lit4, LList.Empty,
+			NOTIFIER1 = (SimpleSymbol) symbol.readResolve();
+			LOC_SAVE_SAVE_AS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					499972);
-			Lit89 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit4, LList.Empty,
+			LOC_SAVE_JOIN = PairWithPosition.make(TEXT_TYPE,
+					PairWithPosition.make(TEXT_TYPE, LList.Empty,
 							"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 							499955),
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					499949);
 			symbol = new SimpleSymbol("SaveAs");
-			Lit88 = (SimpleSymbol) symbol.readResolve();
+			SAVE_AS = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit87 = string;
+			SAVE_TYPE_ADD = string;
 			int[] saveMaroonWords;
 			(saveMaroonWords = new int[2])[0] = -7793869;
-			Lit86 = IntNum.make(saveMaroonWords);
+			SAVE_TEXT_COLOR = IntNum.make(saveMaroonWords);
 			// The Text, FontItalic and FontBold property symbols are interned inside the Save
 			// block. They are shared by every later use of those names.
 			symbol = new SimpleSymbol("Text");
-			Lit85 = (SimpleSymbol) symbol.readResolve();
+			TEXT_PROP = (SimpleSymbol) symbol.readResolve();
 			// -1025 again, the same 25 percent used by Share.
-			Lit84 = IntNum.make(-1025);
+			SAVE_WIDTH = IntNum.make(-1025);
 			symbol = new SimpleSymbol("FontItalic");
-			Lit83 = (SimpleSymbol) symbol.readResolve();
+			FONT_ITALIC_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("FontBold");
-			Lit82 = (SimpleSymbol) symbol.readResolve();
+			FONT_BOLD_PROP = (SimpleSymbol) symbol.readResolve();
 			int[] saveAmberWords;
 			(saveAmberWords = new int[2])[0] = -81913;
-			Lit81 = IntNum.make(saveAmberWords);
+			SAVE_BACKGROUND_COLOR = IntNum.make(saveAmberWords);
 			symbol = new SimpleSymbol("Save");
-			Lit80 = (SimpleSymbol) symbol.readResolve();
+			SAVE = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit79 = string;
+			SAVE_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit78 = string;
+			HORIZONTAL_ARRANGEMENT3_TYPE_ADD = string;
 			// By the percent rule, -1007 is 7 percent.
-			Lit77 = IntNum.make(-1007);
-			Lit76 = IntNum.make(16777215);
+			HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1007);
+			HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
 			symbol = new SimpleSymbol("Horizontal_Arrangement3");
-			Lit75 = (SimpleSymbol) symbol.readResolve();
+			HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit74 = string;
+			HORIZONTAL_ARRANGEMENT3_TYPE = string;
 			symbol = new SimpleSymbol("Button2$Click");
-			Lit73 = (SimpleSymbol) symbol.readResolve();
+			BUTTON2_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Activity_Starter2");
-			Lit72 = (SimpleSymbol) symbol.readResolve();
+			ACTIVITY_STARTER2 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit71 = string;
+			BUTTON2_TYPE_ADD = string;
 			// This is the same 2^24 − 1 value as the arrangement backgrounds, here for Button2.
-			Lit70 = IntNum.make(16777215);
+			BUTTON2_TEXT_COLOR = IntNum.make(16777215);
 			symbol = new SimpleSymbol("Button2");
-			Lit69 = (SimpleSymbol) symbol.readResolve();
+			BUTTON2 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit68 = string;
+			BUTTON2_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.Canvas");
-			Lit67 = string;
+			CANVAS1_TYPE_ADD = string;
 			// 288 is non-negative, so it is a plain size, not a percentage.
-			Lit66 = IntNum.make(288);
+			CANVAS1_WIDTH = IntNum.make(288);
 			symbol = new SimpleSymbol("Canvas1");
-			Lit65 = (SimpleSymbol) symbol.readResolve();
+			CANVAS1 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Canvas");
-			Lit64 = string;
+			CANVAS1_TYPE = string;
 			symbol = new SimpleSymbol("Click");
-			Lit63 = (SimpleSymbol) symbol.readResolve();
+			CLICK_EVENT = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Button1$Click");
-			Lit62 = (SimpleSymbol) symbol.readResolve();
+			BUTTON1_CLICK_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("StartActivity");
-			Lit61 = (SimpleSymbol) symbol.readResolve();
+			START_ACTIVITY = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("DataUri");
-			Lit60 = (SimpleSymbol) symbol.readResolve();
+			DATA_URI_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Activity_Starter1");
-			Lit59 = (SimpleSymbol) symbol.readResolve();
+			ACTIVITY_STARTER1 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit58 = string;
-			Lit57 = IntNum.make(16777215);
+			BUTTON1_TYPE_ADD = string;
+			BUTTON1_TEXT_COLOR = IntNum.make(16777215);
 			symbol = new SimpleSymbol("Image");
-			Lit56 = (SimpleSymbol) symbol.readResolve();
+			IMAGE_PROP = (SimpleSymbol) symbol.readResolve();
 			// Button1 has two positive dimension constants, 60 and 480. Both are plain sizes,
 			// outside the percent range.
-			Lit55 = IntNum.make(60);
-			Lit54 = IntNum.make(480);
+			SIDE_BUTTON_WIDTH = IntNum.make(60);
+			PREVIEW_ROW_HEIGHT = IntNum.make(480);
 			symbol = new SimpleSymbol("Button1");
-			Lit53 = (SimpleSymbol) symbol.readResolve();
+			BUTTON1 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Button");
-			Lit52 = string;
+			BUTTON1_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit51 = string;
+			HORIZONTAL_ARRANGEMENT1_TYPE_ADD = string;
 			// By the percent rule, -1067 is 67 percent.
-			Lit50 = IntNum.make(-1067);
+			HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1067);
 			// Clickable, BackgroundColor, AlignVertical and AlignHorizontal are interned inside
 			// the Horizontal_Arrangement1 block but are shared by name with every later use.
 			symbol = new SimpleSymbol("Clickable");
-			Lit49 = (SimpleSymbol) symbol.readResolve();
-			Lit48 = IntNum.make(16777215);
+			CLICKABLE_PROP = (SimpleSymbol) symbol.readResolve();
+			HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
 			symbol = new SimpleSymbol("BackgroundColor");
-			Lit47 = (SimpleSymbol) symbol.readResolve();
+			BACKGROUND_COLOR_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("AlignVertical");
-			Lit46 = (SimpleSymbol) symbol.readResolve();
+			ALIGN_VERTICAL_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("AlignHorizontal");
-			Lit45 = (SimpleSymbol) symbol.readResolve();
+			ALIGN_HORIZONTAL_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Horizontal_Arrangement1");
-			Lit44 = (SimpleSymbol) symbol.readResolve();
+			HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit43 = string;
+			HORIZONTAL_ARRANGEMENT1_TYPE = string;
 			string = new FString("com.google.appinventor.components.runtime.Label");
-			Lit42 = string;
+			LABEL2_TYPE_ADD = string;
 			// This is the same 2^24 − 1 value used for transparent backgrounds, here stored as
 			// Label2's text colour.
-			Lit41 = IntNum.make(16777215);
+			LABEL2_TEXT_COLOR = IntNum.make(16777215);
 			symbol = new SimpleSymbol("TextColor");
-			Lit40 = (SimpleSymbol) symbol.readResolve();
+			TEXT_COLOR_PROP = (SimpleSymbol) symbol.readResolve();
 			// -2 is App Inventor's fill-parent length. It is separate from the percent range,
 			// which starts at -1000.
-			Lit39 = IntNum.make(-2);
+			FILL_PARENT = IntNum.make(-2);
 			symbol = new SimpleSymbol("Width");
-			Lit38 = (SimpleSymbol) symbol.readResolve();
+			WIDTH_PROP = (SimpleSymbol) symbol.readResolve();
 			// By the percent rule, -1001 is 1 percent, here used for height.
-			Lit37 = IntNum.make(-1001);
+			LABEL2_HEIGHT = IntNum.make(-1001);
 			symbol = new SimpleSymbol("Height");
-			Lit36 = (SimpleSymbol) symbol.readResolve();
+			HEIGHT_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Label2");
-			Lit35 = (SimpleSymbol) symbol.readResolve();
+			LABEL2 = (SimpleSymbol) symbol.readResolve();
 			string = new FString("com.google.appinventor.components.runtime.Label");
-			Lit34 = string;
+			LABEL2_TYPE = string;
 			symbol = new SimpleSymbol("BackPressed");
-			Lit33 = (SimpleSymbol) symbol.readResolve();
+			BACK_PRESSED = (SimpleSymbol) symbol.readResolve();
 			// For form events, the form's own name comes before the $. It must match the Calendar
 			// symbol assigned at the end.
 			symbol = new SimpleSymbol("Calendar$BackPressed");
-			Lit32 = (SimpleSymbol) symbol.readResolve();
+			CALENDAR_BACK_PRESSED_SYM = (SimpleSymbol) symbol.readResolve();
 			// A one-text-argument list for the BackPressed handler. It ends in LList.Empty like
 			// every other type list.
-			Lit31 = PairWithPosition.make(Lit4, LList.Empty,
+			LOC_OPEN_INTRODUCTION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					94291);
 			symbol = new SimpleSymbol("Initialize");
-			Lit30 = (SimpleSymbol) symbol.readResolve();
+			INITIALIZE_EVENT = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Calendar$Initialize");
-			Lit29 = (SimpleSymbol) symbol.readResolve();
+			CALENDAR_INITIALIZE_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Facebook_Interstitial1");
-			Lit28 = (SimpleSymbol) symbol.readResolve();
+			FACEBOOK_INTERSTITIAL1 = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("LoadAd");
-			Lit27 = (SimpleSymbol) symbol.readResolve();
+			LOAD_AD = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Facebook_Banner1");
-			Lit26 = (SimpleSymbol) symbol.readResolve();
+			FACEBOOK_BANNER1 = (SimpleSymbol) symbol.readResolve();
 			// boolean and number must be interned here, before the AddItem type lists below read
 			// them.
 			symbol = new SimpleSymbol("boolean");
 			SimpleSymbol booleanSymbol;
-			Lit7 = booleanSymbol = (SimpleSymbol) symbol.readResolve();
+			BOOLEAN_TYPE = booleanSymbol = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("number");
 			SimpleSymbol numberSymbol;
-			Lit10 = numberSymbol = (SimpleSymbol) symbol.readResolve();
+			NUMBER_TYPE = numberSymbol = (SimpleSymbol) symbol.readResolve();
 			// A five-argument list: text, text, boolean, boolean, number. It mixes the locals and
 			// the fields, but they hold the same interned symbols, so its content matches the
 			// other AddItem lists.
-			Lit25 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit4,
+			LOC_ADD_EXIT_ITEM = PairWithPosition.make(TEXT_TYPE,
+					PairWithPosition.make(TEXT_TYPE,
 							PairWithPosition.make(booleanSymbol,
-									PairWithPosition.make(Lit7,
+									PairWithPosition.make(BOOLEAN_TYPE,
 											PairWithPosition.make(numberSymbol, LList.Empty,
 													"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 													86603),
@@ -1575,16 +1575,16 @@ public class Calendar extends Form
 							86582),
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					86576);
-			// Lit24 to Lit18 are each made just after the AddItem type list they sit
+			// FOUR to ONE are each made just after the AddItem type list they sit
 			// beside. Together they are four AddItem lists with four small integer constants.
-			Lit24 = IntNum.make(4);
+			FOUR = IntNum.make(4);
 			// Like the list above, this one reads the boolean and number types through their
 			// fields. That is legal only because the fields were assigned at 887 and 890.
-			Lit23 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit4,
-							PairWithPosition.make(Lit7,
-									PairWithPosition.make(Lit7,
-											PairWithPosition.make(Lit10, LList.Empty,
+			LOC_ADD_SHARE_ITEM = PairWithPosition.make(TEXT_TYPE,
+					PairWithPosition.make(TEXT_TYPE,
+							PairWithPosition.make(BOOLEAN_TYPE,
+									PairWithPosition.make(BOOLEAN_TYPE,
+											PairWithPosition.make(NUMBER_TYPE, LList.Empty,
 													"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 													86454),
 											"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
@@ -1595,12 +1595,12 @@ public class Calendar extends Form
 							86433),
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					86427);
-			Lit22 = IntNum.make(3);
-			Lit21 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit4,
-							PairWithPosition.make(Lit7,
-									PairWithPosition.make(Lit7,
-											PairWithPosition.make(Lit10, LList.Empty,
+			THREE = IntNum.make(3);
+			LOC_ADD_RATE_ITEM = PairWithPosition.make(TEXT_TYPE,
+					PairWithPosition.make(TEXT_TYPE,
+							PairWithPosition.make(BOOLEAN_TYPE,
+									PairWithPosition.make(BOOLEAN_TYPE,
+											PairWithPosition.make(NUMBER_TYPE, LList.Empty,
 													"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 													86305),
 											"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
@@ -1611,12 +1611,12 @@ public class Calendar extends Form
 							86284),
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					86278);
-			Lit20 = IntNum.make(2);
-			Lit19 = PairWithPosition.make(Lit4,
-					PairWithPosition.make(Lit4,
-							PairWithPosition.make(Lit7,
-									PairWithPosition.make(Lit7,
-											PairWithPosition.make(Lit10, LList.Empty,
+			TWO = IntNum.make(2);
+			LOC_ADD_HOME_ITEM = PairWithPosition.make(TEXT_TYPE,
+					PairWithPosition.make(TEXT_TYPE,
+							PairWithPosition.make(BOOLEAN_TYPE,
+									PairWithPosition.make(BOOLEAN_TYPE,
+											PairWithPosition.make(NUMBER_TYPE, LList.Empty,
 													"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 													86151),
 											"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
@@ -1627,49 +1627,49 @@ public class Calendar extends Form
 							86130),
 					"/tmp/1552400964272_0.8750681968876634-0/youngandroidproject/../src/io/zaldatec/demouser77/SapnaChoudharyHDWallpapers/Calendar.yail",
 					86124);
-			Lit18 = IntNum.make(1);
+			ONE = IntNum.make(1);
 			// AddItem and Side_Menu_Layout1 are interned after all four AddItem type lists. The
 			// lists do not read these symbols, so they need not come first.
 			symbol = new SimpleSymbol("AddItem");
-			Lit17 = (SimpleSymbol) symbol.readResolve();
+			ADD_ITEM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Side_Menu_Layout1");
-			Lit16 = (SimpleSymbol) symbol.readResolve();
+			SIDE_MENU_LAYOUT1 = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("Title");
-			Lit15 = (SimpleSymbol) symbol.readResolve();
+			TITLE_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("ShowStatusBar");
-			Lit14 = (SimpleSymbol) symbol.readResolve();
+			SHOW_STATUS_BAR_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("ShowOptionsMenu");
-			Lit13 = (SimpleSymbol) symbol.readResolve();
+			SHOW_OPTIONS_MENU_PROP = (SimpleSymbol) symbol.readResolve();
 			// Form-level colours use the same two-word form as the buttons, giving 2^32 − 7793869
 			// = 4287173427.
 			int[] primaryColorWords;
 			(primaryColorWords = new int[2])[0] = -7793869;
-			Lit12 = IntNum.make(primaryColorWords);
+			PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
 			symbol = new SimpleSymbol("PrimaryColor");
-			Lit11 = (SimpleSymbol) symbol.readResolve();
+			PRIMARY_COLOR_PROP = (SimpleSymbol) symbol.readResolve();
 			// The navigation bar colour is another two-word constant with the same low word as
 			// PrimaryColor, held in its own IntNum.
 			int[] navigationBarColorWords;
 			(navigationBarColorWords = new int[2])[0] = -7793869;
-			Lit9 = IntNum.make(navigationBarColorWords);
+			NAVIGATION_BAR_COLOR_VALUE = IntNum.make(navigationBarColorWords);
 			symbol = new SimpleSymbol("NavigationBarColor");
-			Lit8 = (SimpleSymbol) symbol.readResolve();
+			NAVIGATION_BAR_COLOR_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("HighQuality");
-			Lit6 = (SimpleSymbol) symbol.readResolve();
+			HIGH_QUALITY_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("BackgroundImage");
-			Lit5 = (SimpleSymbol) symbol.readResolve();
+			BACKGROUND_IMAGE_PROP = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("AppName");
-			Lit3 = (SimpleSymbol) symbol.readResolve();
+			APP_NAME_PROP = (SimpleSymbol) symbol.readResolve();
 			// The asterisks are part of this symbol's name, and a lookup by it must match them
 			// exactly.
 			symbol = new SimpleSymbol("*the-null-value*");
-			Lit2 = (SimpleSymbol) symbol.readResolve();
+			NULL_VALUE_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("getMessage");
-			Lit1 = (SimpleSymbol) symbol.readResolve();
+			GET_MESSAGE_SYM = (SimpleSymbol) symbol.readResolve();
 			// This symbol for the form itself must equal the Calendar prefix in
 			// Calendar$Initialize and Calendar$BackPressed.
 			symbol = new SimpleSymbol("Calendar");
-			Lit0 = (SimpleSymbol) symbol.readResolve();
+			FORM_SYM = (SimpleSymbol) symbol.readResolve();
 		} catch (Throwable error) {
 			// A static initializer cannot throw checked exceptions, so every Throwable is passed
 			// to rethrow$ and thrown. Once an exception escapes here, the class fails to
@@ -1692,14 +1692,14 @@ public class Calendar extends Form
       $Stdebug$Mnform$St = Boolean.FALSE;
       // Both environments are named from the form's symbol. The global one appends "-global-vars",
       // so a symbol named Calendar gives "Calendar-global-vars".
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYM));
+      FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_SYM), "-global-vars" });
       // This guards a null result from stringAppend; in that case Environment.make receives null
       // rather than a name.
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static screen reference is cleared here at the start of each run.
       Calendar = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = FORM_SYM;
       // These four lists start empty on each run, so the addTo* calls below fill them only with
       // this run's events, components, global variables and deferred steps.
       events$Mnto$Mnregister = LList.Empty;
@@ -1715,16 +1715,16 @@ public class Calendar extends Form
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // In the REPL, form properties are applied directly to the form symbol, in this order.
         // Each one is coerced to the type given by its last argument.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "English_Urdu_Calender", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "background.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, APP_NAME_PROP, "English_Urdu_Calender", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, BACKGROUND_IMAGE_PROP, "background.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, HIGH_QUALITY_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, NAVIGATION_BAR_COLOR_PROP, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, PRIMARY_COLOR_PROP, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, SHOW_OPTIONS_MENU_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_SYM, SHOW_STATUS_BAR_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         // Only the result of the last property set goes to the REPL consumer; the earlier calls
         // discard theirs.
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Sapna ChoudharyHD Wallpapers", Lit4), $result);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_SYM, TITLE_PROP, "Sapna ChoudharyHD Wallpapers", TEXT_TYPE), $result);
       } else {
         // Outside the REPL the form's properties are not set here. The Promise holding lambda$Fn2
         // is queued on the after-creation list and forced only once the form exists, so it must
@@ -1734,28 +1734,28 @@ public class Calendar extends Form
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // The Initialize handler is bound whichever branch runs. Only the target differs: the
         // current form's environment in the REPL, or this form's environment otherwise.
-        runtime.addToCurrentFormEnvironment(Lit29, Calendar$Initialize);
+        runtime.addToCurrentFormEnvironment(CALENDAR_INITIALIZE_SYM, Calendar$Initialize);
       } else {
-        addToFormEnvironment(Lit29, Calendar$Initialize);
+        addToFormEnvironment(CALENDAR_INITIALIZE_SYM, Calendar$Initialize);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Calendar", "Initialize");
       } else {
-        // Lit0 is the form's own symbol, so Initialize and BackPressed are recorded as events of
+        // FORM_SYM is the form's own symbol, so Initialize and BackPressed are recorded as events of
         // the form itself.
-        addToEvents(Lit0, Lit30);
+        addToEvents(FORM_SYM, INITIALIZE_EVENT);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit32, Calendar$BackPressed);
+        runtime.addToCurrentFormEnvironment(CALENDAR_BACK_PRESSED_SYM, Calendar$BackPressed);
       } else {
-        addToFormEnvironment(Lit32, Calendar$BackPressed);
+        addToFormEnvironment(CALENDAR_BACK_PRESSED_SYM, Calendar$BackPressed);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Calendar", "BackPressed");
       } else {
-        addToEvents(Lit0, Lit33);
+        addToEvents(FORM_SYM, BACK_PRESSED);
       }
       // Each component field is cleared before its component is created or queued, so the field is
       // null until creation assigns it.
@@ -1763,36 +1763,36 @@ public class Calendar extends Form
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // Each component has a paired entry: the REPL branch creates it at once with an
         // odd-numbered block (lambda$Fn3), while the deferred branch queues it with the next
-        // even-numbered one (lambda$Fn4) and a different second symbol (Lit42, not Lit34). A
+        // even-numbered one (lambda$Fn4) and a different second symbol (LABEL2_TYPE_ADD, not LABEL2_TYPE). A
         // property change must be made in both blocks of the pair, or the REPL and the built
         // screen will disagree.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn3), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LABEL2_TYPE, LABEL2, lambda$Fn3), $result);
       } else {
-        addToComponents(Lit0, Lit42, Lit35, lambda$Fn4);
+        addToComponents(FORM_SYM, LABEL2_TYPE_ADD, LABEL2, lambda$Fn4);
       }
       Horizontal_Arrangement1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn5), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn5), $result);
       } else {
-        addToComponents(Lit0, Lit51, Lit44, lambda$Fn6);
+        addToComponents(FORM_SYM, HORIZONTAL_ARRANGEMENT1_TYPE_ADD, HORIZONTAL_ARRANGEMENT1, lambda$Fn6);
       }
       Button1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        // The first argument names the parent container. Lit44 is the name given to
+        // The first argument names the parent container. HORIZONTAL_ARRANGEMENT1 is the name given to
         // Horizontal_Arrangement1 above, so Button1, Canvas1 and Button2 sit inside it. A parent
         // is always registered before its children; moving a child's block above its parent breaks
         // that order.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit52, Lit53, lambda$Fn7), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, lambda$Fn7), $result);
       } else {
-        addToComponents(Lit44, Lit58, Lit53, lambda$Fn8);
+        addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_ADD, BUTTON1, lambda$Fn8);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // The handler is bound in the form environment before its event is registered in the next
         // block, so a dispatched event can always find it. Keep this order when adding new
         // handlers.
-        runtime.addToCurrentFormEnvironment(Lit62, Button1$Click);
+        runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, Button1$Click);
       } else {
-        addToFormEnvironment(Lit62, Button1$Click);
+        addToFormEnvironment(BUTTON1_CLICK_SYM, Button1$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // In the REPL the event is registered at once against the current form. This cast fails
@@ -1802,644 +1802,644 @@ public class Calendar extends Form
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Button1", "Click");
       } else {
         // Outside the REPL, events are only recorded as a component symbol and event symbol pair.
-        // Every Click binding on this screen uses the same event symbol, Lit63, and differs only
+        // Every Click binding on this screen uses the same event symbol, CLICK_EVENT, and differs only
         // in the component symbol.
-        addToEvents(Lit53, Lit63);
+        addToEvents(BUTTON1, CLICK_EVENT);
       }
       Canvas1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit64, Lit65, lambda$Fn9), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CANVAS1_TYPE, CANVAS1, lambda$Fn9), $result);
       } else {
-        addToComponents(Lit44, Lit67, Lit65, lambda$Fn10);
+        addToComponents(HORIZONTAL_ARRANGEMENT1, CANVAS1_TYPE_ADD, CANVAS1, lambda$Fn10);
       }
       Button2 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit68, Lit69, lambda$Fn11), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, lambda$Fn11), $result);
       } else {
-        addToComponents(Lit44, Lit71, Lit69, lambda$Fn12);
+        addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_ADD, BUTTON2, lambda$Fn12);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit73, Button2$Click);
+        runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYM, Button2$Click);
       } else {
-        addToFormEnvironment(Lit73, Button2$Click);
+        addToFormEnvironment(BUTTON2_CLICK_SYM, Button2$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Button2", "Click");
       } else {
-        addToEvents(Lit69, Lit63);
+        addToEvents(BUTTON2, CLICK_EVENT);
       }
       Horizontal_Arrangement3 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn13), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn13), $result);
       } else {
-        addToComponents(Lit0, Lit78, Lit75, lambda$Fn14);
+        addToComponents(FORM_SYM, HORIZONTAL_ARRANGEMENT3_TYPE_ADD, HORIZONTAL_ARRANGEMENT3, lambda$Fn14);
       }
       Save = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        // Lit75 is the name given to Horizontal_Arrangement3 above. Save, Set_As_Wallpaper and
+        // HORIZONTAL_ARRANGEMENT3 is the name given to Horizontal_Arrangement3 above. Save, Set_As_Wallpaper and
         // Share are its children and are created in this order.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit79, Lit80, lambda$Fn15), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SAVE_TYPE, SAVE, lambda$Fn15), $result);
       } else {
-        addToComponents(Lit75, Lit87, Lit80, lambda$Fn16);
+        addToComponents(HORIZONTAL_ARRANGEMENT3, SAVE_TYPE_ADD, SAVE, lambda$Fn16);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit95, Save$Click);
+        runtime.addToCurrentFormEnvironment(SAVE_CLICK_SYM, Save$Click);
       } else {
-        addToFormEnvironment(Lit95, Save$Click);
+        addToFormEnvironment(SAVE_CLICK_SYM, Save$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Save", "Click");
       } else {
-        addToEvents(Lit80, Lit63);
+        addToEvents(SAVE, CLICK_EVENT);
       }
       Set_As_Wallpaper = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit96, Lit97, lambda$Fn17), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SET_AS_WALLPAPER_TYPE, SET_AS_WALLPAPER, lambda$Fn17), $result);
       } else {
-        addToComponents(Lit75, Lit101, Lit97, lambda$Fn18);
+        addToComponents(HORIZONTAL_ARRANGEMENT3, SET_AS_WALLPAPER_TYPE_ADD, SET_AS_WALLPAPER, lambda$Fn18);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit108, Set_As_Wallpaper$Click);
+        runtime.addToCurrentFormEnvironment(SET_AS_WALLPAPER_CLICK_SYM, Set_As_Wallpaper$Click);
       } else {
-        addToFormEnvironment(Lit108, Set_As_Wallpaper$Click);
+        addToFormEnvironment(SET_AS_WALLPAPER_CLICK_SYM, Set_As_Wallpaper$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Set_As_Wallpaper", "Click");
       } else {
-        addToEvents(Lit97, Lit63);
+        addToEvents(SET_AS_WALLPAPER, CLICK_EVENT);
       }
       Share = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit109, Lit110, lambda$Fn19), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SHARE_TYPE, SHARE, lambda$Fn19), $result);
       } else {
-        addToComponents(Lit75, Lit114, Lit110, lambda$Fn20);
+        addToComponents(HORIZONTAL_ARRANGEMENT3, SHARE_TYPE_ADD, SHARE, lambda$Fn20);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit121, Share$Click);
+        runtime.addToCurrentFormEnvironment(SHARE_CLICK_SYM, Share$Click);
       } else {
-        addToFormEnvironment(Lit121, Share$Click);
+        addToFormEnvironment(SHARE_CLICK_SYM, Share$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Share", "Click");
       } else {
-        addToEvents(Lit110, Lit63);
+        addToEvents(SHARE, CLICK_EVENT);
       }
       Horizontal_Scroll_Arrangement1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn21), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE, HORIZONTAL_SCROLL_ARRANGEMENT1, lambda$Fn21), $result);
       } else {
-        addToComponents(Lit0, Lit126, Lit123, lambda$Fn22);
+        addToComponents(FORM_SYM, HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_ADD, HORIZONTAL_SCROLL_ARRANGEMENT1, lambda$Fn22);
       }
       Image_1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        // Lit123 is the name given to Horizontal_Scroll_Arrangement1. Image_1 through Image_25 are
+        // HORIZONTAL_SCROLL_ARRANGEMENT1 is the name given to Horizontal_Scroll_Arrangement1. Image_1 through Image_25 are
         // its children, each with its own Click handler. Adding an image means adding all three
         // blocks: the component, the handler binding and the event registration.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit127, Lit128, lambda$Fn23), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_1_TYPE, IMAGE_1, lambda$Fn23), $result);
       } else {
-        addToComponents(Lit123, Lit133, Lit128, lambda$Fn24);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_1_TYPE_ADD, IMAGE_1, lambda$Fn24);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit134, Image_1$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_1_CLICK_SYM, Image_1$Click);
       } else {
-        addToFormEnvironment(Lit134, Image_1$Click);
+        addToFormEnvironment(IMAGE_1_CLICK_SYM, Image_1$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_1", "Click");
       } else {
-        addToEvents(Lit128, Lit63);
+        addToEvents(IMAGE_1, CLICK_EVENT);
       }
       Image_2 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit135, Lit136, lambda$Fn25), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_2_TYPE, IMAGE_2, lambda$Fn25), $result);
       } else {
-        addToComponents(Lit123, Lit139, Lit136, lambda$Fn26);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_2_TYPE_ADD, IMAGE_2, lambda$Fn26);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit140, Image_2$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_2_CLICK_SYM, Image_2$Click);
       } else {
-        addToFormEnvironment(Lit140, Image_2$Click);
+        addToFormEnvironment(IMAGE_2_CLICK_SYM, Image_2$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_2", "Click");
       } else {
-        addToEvents(Lit136, Lit63);
+        addToEvents(IMAGE_2, CLICK_EVENT);
       }
       Image_3 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit141, Lit142, lambda$Fn27), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_3_TYPE, IMAGE_3, lambda$Fn27), $result);
       } else {
-        addToComponents(Lit123, Lit145, Lit142, lambda$Fn28);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_3_TYPE_ADD, IMAGE_3, lambda$Fn28);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit146, Image_3$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_3_CLICK_SYM, Image_3$Click);
       } else {
-        addToFormEnvironment(Lit146, Image_3$Click);
+        addToFormEnvironment(IMAGE_3_CLICK_SYM, Image_3$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_3", "Click");
       } else {
-        addToEvents(Lit142, Lit63);
+        addToEvents(IMAGE_3, CLICK_EVENT);
       }
       Image_4 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit147, Lit148, lambda$Fn29), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_4_TYPE, IMAGE_4, lambda$Fn29), $result);
       } else {
-        addToComponents(Lit123, Lit151, Lit148, lambda$Fn30);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_4_TYPE_ADD, IMAGE_4, lambda$Fn30);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit152, Image_4$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_4_CLICK_SYM, Image_4$Click);
       } else {
-        addToFormEnvironment(Lit152, Image_4$Click);
+        addToFormEnvironment(IMAGE_4_CLICK_SYM, Image_4$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_4", "Click");
       } else {
-        addToEvents(Lit148, Lit63);
+        addToEvents(IMAGE_4, CLICK_EVENT);
       }
       Image_5 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit153, Lit154, lambda$Fn31), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_5_TYPE, IMAGE_5, lambda$Fn31), $result);
       } else {
-        addToComponents(Lit123, Lit157, Lit154, lambda$Fn32);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_5_TYPE_ADD, IMAGE_5, lambda$Fn32);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit158, Image_5$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_5_CLICK_SYM, Image_5$Click);
       } else {
-        addToFormEnvironment(Lit158, Image_5$Click);
+        addToFormEnvironment(IMAGE_5_CLICK_SYM, Image_5$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_5", "Click");
       } else {
-        addToEvents(Lit154, Lit63);
+        addToEvents(IMAGE_5, CLICK_EVENT);
       }
       Image_6 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit159, Lit160, lambda$Fn33), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_6_TYPE, IMAGE_6, lambda$Fn33), $result);
       } else {
-        addToComponents(Lit123, Lit163, Lit160, lambda$Fn34);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_6_TYPE_ADD, IMAGE_6, lambda$Fn34);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit164, Image_6$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_6_CLICK_SYM, Image_6$Click);
       } else {
-        addToFormEnvironment(Lit164, Image_6$Click);
+        addToFormEnvironment(IMAGE_6_CLICK_SYM, Image_6$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_6", "Click");
       } else {
-        addToEvents(Lit160, Lit63);
+        addToEvents(IMAGE_6, CLICK_EVENT);
       }
       Image_7 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit165, Lit166, lambda$Fn35), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_7_TYPE, IMAGE_7, lambda$Fn35), $result);
       } else {
-        addToComponents(Lit123, Lit169, Lit166, lambda$Fn36);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_7_TYPE_ADD, IMAGE_7, lambda$Fn36);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit170, Image_7$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_7_CLICK_SYM, Image_7$Click);
       } else {
-        addToFormEnvironment(Lit170, Image_7$Click);
+        addToFormEnvironment(IMAGE_7_CLICK_SYM, Image_7$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_7", "Click");
       } else {
-        addToEvents(Lit166, Lit63);
+        addToEvents(IMAGE_7, CLICK_EVENT);
       }
       Image_8 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit171, Lit172, lambda$Fn37), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_8_TYPE, IMAGE_8, lambda$Fn37), $result);
       } else {
-        addToComponents(Lit123, Lit175, Lit172, lambda$Fn38);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_8_TYPE_ADD, IMAGE_8, lambda$Fn38);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit176, Image_8$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_8_CLICK_SYM, Image_8$Click);
       } else {
-        addToFormEnvironment(Lit176, Image_8$Click);
+        addToFormEnvironment(IMAGE_8_CLICK_SYM, Image_8$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_8", "Click");
       } else {
-        addToEvents(Lit172, Lit63);
+        addToEvents(IMAGE_8, CLICK_EVENT);
       }
       Image_9 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit177, Lit178, lambda$Fn39), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_9_TYPE, IMAGE_9, lambda$Fn39), $result);
       } else {
-        addToComponents(Lit123, Lit181, Lit178, lambda$Fn40);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_9_TYPE_ADD, IMAGE_9, lambda$Fn40);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit182, Image_9$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_9_CLICK_SYM, Image_9$Click);
       } else {
-        addToFormEnvironment(Lit182, Image_9$Click);
+        addToFormEnvironment(IMAGE_9_CLICK_SYM, Image_9$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_9", "Click");
       } else {
-        addToEvents(Lit178, Lit63);
+        addToEvents(IMAGE_9, CLICK_EVENT);
       }
       Image_10 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit183, Lit184, lambda$Fn41), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_10_TYPE, IMAGE_10, lambda$Fn41), $result);
       } else {
-        addToComponents(Lit123, Lit187, Lit184, lambda$Fn42);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_10_TYPE_ADD, IMAGE_10, lambda$Fn42);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit188, Image_10$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_10_CLICK_SYM, Image_10$Click);
       } else {
-        addToFormEnvironment(Lit188, Image_10$Click);
+        addToFormEnvironment(IMAGE_10_CLICK_SYM, Image_10$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_10", "Click");
       } else {
-        addToEvents(Lit184, Lit63);
+        addToEvents(IMAGE_10, CLICK_EVENT);
       }
       Image_11 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit189, Lit190, lambda$Fn43), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_11_TYPE, IMAGE_11, lambda$Fn43), $result);
       } else {
-        addToComponents(Lit123, Lit193, Lit190, lambda$Fn44);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_11_TYPE_ADD, IMAGE_11, lambda$Fn44);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit194, Image_11$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_11_CLICK_SYM, Image_11$Click);
       } else {
-        addToFormEnvironment(Lit194, Image_11$Click);
+        addToFormEnvironment(IMAGE_11_CLICK_SYM, Image_11$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_11", "Click");
       } else {
-        addToEvents(Lit190, Lit63);
+        addToEvents(IMAGE_11, CLICK_EVENT);
       }
       Image_12 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit195, Lit196, lambda$Fn45), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_12_TYPE, IMAGE_12, lambda$Fn45), $result);
       } else {
-        addToComponents(Lit123, Lit199, Lit196, lambda$Fn46);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_12_TYPE_ADD, IMAGE_12, lambda$Fn46);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit200, Image_12$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_12_CLICK_SYM, Image_12$Click);
       } else {
-        addToFormEnvironment(Lit200, Image_12$Click);
+        addToFormEnvironment(IMAGE_12_CLICK_SYM, Image_12$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_12", "Click");
       } else {
-        addToEvents(Lit196, Lit63);
+        addToEvents(IMAGE_12, CLICK_EVENT);
       }
       Image_13 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit201, Lit202, lambda$Fn47), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_13_TYPE, IMAGE_13, lambda$Fn47), $result);
       } else {
-        addToComponents(Lit123, Lit205, Lit202, lambda$Fn48);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_13_TYPE_ADD, IMAGE_13, lambda$Fn48);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit206, Image_13$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_13_CLICK_SYM, Image_13$Click);
       } else {
-        addToFormEnvironment(Lit206, Image_13$Click);
+        addToFormEnvironment(IMAGE_13_CLICK_SYM, Image_13$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_13", "Click");
       } else {
-        addToEvents(Lit202, Lit63);
+        addToEvents(IMAGE_13, CLICK_EVENT);
       }
       Image_14 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit207, Lit208, lambda$Fn49), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_14_TYPE, IMAGE_14, lambda$Fn49), $result);
       } else {
-        addToComponents(Lit123, Lit211, Lit208, lambda$Fn50);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_14_TYPE_ADD, IMAGE_14, lambda$Fn50);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit212, Image_14$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_14_CLICK_SYM, Image_14$Click);
       } else {
-        addToFormEnvironment(Lit212, Image_14$Click);
+        addToFormEnvironment(IMAGE_14_CLICK_SYM, Image_14$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_14", "Click");
       } else {
-        addToEvents(Lit208, Lit63);
+        addToEvents(IMAGE_14, CLICK_EVENT);
       }
       Image_15 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit213, Lit214, lambda$Fn51), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_15_TYPE, IMAGE_15, lambda$Fn51), $result);
       } else {
-        addToComponents(Lit123, Lit217, Lit214, lambda$Fn52);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_15_TYPE_ADD, IMAGE_15, lambda$Fn52);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit218, Image_15$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_15_CLICK_SYM, Image_15$Click);
       } else {
-        addToFormEnvironment(Lit218, Image_15$Click);
+        addToFormEnvironment(IMAGE_15_CLICK_SYM, Image_15$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_15", "Click");
       } else {
-        addToEvents(Lit214, Lit63);
+        addToEvents(IMAGE_15, CLICK_EVENT);
       }
       Image_16 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit219, Lit220, lambda$Fn53), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_16_TYPE, IMAGE_16, lambda$Fn53), $result);
       } else {
-        addToComponents(Lit123, Lit223, Lit220, lambda$Fn54);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_16_TYPE_ADD, IMAGE_16, lambda$Fn54);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit224, Image_16$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_16_CLICK_SYM, Image_16$Click);
       } else {
-        addToFormEnvironment(Lit224, Image_16$Click);
+        addToFormEnvironment(IMAGE_16_CLICK_SYM, Image_16$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_16", "Click");
       } else {
-        addToEvents(Lit220, Lit63);
+        addToEvents(IMAGE_16, CLICK_EVENT);
       }
       Image_17 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit225, Lit226, lambda$Fn55), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_17_TYPE, IMAGE_17, lambda$Fn55), $result);
       } else {
-        addToComponents(Lit123, Lit229, Lit226, lambda$Fn56);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_17_TYPE_ADD, IMAGE_17, lambda$Fn56);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit230, Image_17$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_17_CLICK_SYM, Image_17$Click);
       } else {
-        addToFormEnvironment(Lit230, Image_17$Click);
+        addToFormEnvironment(IMAGE_17_CLICK_SYM, Image_17$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_17", "Click");
       } else {
-        addToEvents(Lit226, Lit63);
+        addToEvents(IMAGE_17, CLICK_EVENT);
       }
       Image_18 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit231, Lit232, lambda$Fn57), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_18_TYPE, IMAGE_18, lambda$Fn57), $result);
       } else {
-        addToComponents(Lit123, Lit235, Lit232, lambda$Fn58);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_18_TYPE_ADD, IMAGE_18, lambda$Fn58);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit236, Image_18$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_18_CLICK_SYM, Image_18$Click);
       } else {
-        addToFormEnvironment(Lit236, Image_18$Click);
+        addToFormEnvironment(IMAGE_18_CLICK_SYM, Image_18$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_18", "Click");
       } else {
-        addToEvents(Lit232, Lit63);
+        addToEvents(IMAGE_18, CLICK_EVENT);
       }
       Image_19 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit237, Lit238, lambda$Fn59), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_19_TYPE, IMAGE_19, lambda$Fn59), $result);
       } else {
-        addToComponents(Lit123, Lit241, Lit238, lambda$Fn60);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_19_TYPE_ADD, IMAGE_19, lambda$Fn60);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit242, Image_19$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_19_CLICK_SYM, Image_19$Click);
       } else {
-        addToFormEnvironment(Lit242, Image_19$Click);
+        addToFormEnvironment(IMAGE_19_CLICK_SYM, Image_19$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_19", "Click");
       } else {
-        addToEvents(Lit238, Lit63);
+        addToEvents(IMAGE_19, CLICK_EVENT);
       }
       Image_20 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit243, Lit244, lambda$Fn61), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_20_TYPE, IMAGE_20, lambda$Fn61), $result);
       } else {
-        addToComponents(Lit123, Lit247, Lit244, lambda$Fn62);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_20_TYPE_ADD, IMAGE_20, lambda$Fn62);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit248, Image_20$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_20_CLICK_SYM, Image_20$Click);
       } else {
-        addToFormEnvironment(Lit248, Image_20$Click);
+        addToFormEnvironment(IMAGE_20_CLICK_SYM, Image_20$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_20", "Click");
       } else {
-        addToEvents(Lit244, Lit63);
+        addToEvents(IMAGE_20, CLICK_EVENT);
       }
       Image_21 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit249, Lit250, lambda$Fn63), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_21_TYPE, IMAGE_21, lambda$Fn63), $result);
       } else {
-        addToComponents(Lit123, Lit253, Lit250, lambda$Fn64);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_21_TYPE_ADD, IMAGE_21, lambda$Fn64);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit254, Image_21$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_21_CLICK_SYM, Image_21$Click);
       } else {
-        addToFormEnvironment(Lit254, Image_21$Click);
+        addToFormEnvironment(IMAGE_21_CLICK_SYM, Image_21$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_21", "Click");
       } else {
-        addToEvents(Lit250, Lit63);
+        addToEvents(IMAGE_21, CLICK_EVENT);
       }
       Image_22 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit255, Lit256, lambda$Fn65), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_22_TYPE, IMAGE_22, lambda$Fn65), $result);
       } else {
-        addToComponents(Lit123, Lit259, Lit256, lambda$Fn66);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_22_TYPE_ADD, IMAGE_22, lambda$Fn66);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit260, Image_22$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_22_CLICK_SYM, Image_22$Click);
       } else {
-        addToFormEnvironment(Lit260, Image_22$Click);
+        addToFormEnvironment(IMAGE_22_CLICK_SYM, Image_22$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_22", "Click");
       } else {
-        addToEvents(Lit256, Lit63);
+        addToEvents(IMAGE_22, CLICK_EVENT);
       }
       Image_23 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit261, Lit262, lambda$Fn67), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_23_TYPE, IMAGE_23, lambda$Fn67), $result);
       } else {
-        addToComponents(Lit123, Lit265, Lit262, lambda$Fn68);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_23_TYPE_ADD, IMAGE_23, lambda$Fn68);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit266, Image_23$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_23_CLICK_SYM, Image_23$Click);
       } else {
-        addToFormEnvironment(Lit266, Image_23$Click);
+        addToFormEnvironment(IMAGE_23_CLICK_SYM, Image_23$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_23", "Click");
       } else {
-        addToEvents(Lit262, Lit63);
+        addToEvents(IMAGE_23, CLICK_EVENT);
       }
       Image_24 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit267, Lit268, lambda$Fn69), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_24_TYPE, IMAGE_24, lambda$Fn69), $result);
       } else {
-        addToComponents(Lit123, Lit271, Lit268, lambda$Fn70);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_24_TYPE_ADD, IMAGE_24, lambda$Fn70);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit272, Image_24$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_24_CLICK_SYM, Image_24$Click);
       } else {
-        addToFormEnvironment(Lit272, Image_24$Click);
+        addToFormEnvironment(IMAGE_24_CLICK_SYM, Image_24$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_24", "Click");
       } else {
-        addToEvents(Lit268, Lit63);
+        addToEvents(IMAGE_24, CLICK_EVENT);
       }
       Image_25 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit273, Lit274, lambda$Fn71), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_25_TYPE, IMAGE_25, lambda$Fn71), $result);
       } else {
-        addToComponents(Lit123, Lit277, Lit274, lambda$Fn72);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_25_TYPE_ADD, IMAGE_25, lambda$Fn72);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit278, Image_25$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_25_CLICK_SYM, Image_25$Click);
       } else {
-        addToFormEnvironment(Lit278, Image_25$Click);
+        addToFormEnvironment(IMAGE_25_CLICK_SYM, Image_25$Click);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Image_25", "Click");
       } else {
         // This is the last image in the scroll arrangement. The components below attach to the
-        // form itself (Lit0) or to Horizontal_Arrangement2.
-        addToEvents(Lit274, Lit63);
+        // form itself (FORM_SYM) or to Horizontal_Arrangement2.
+        addToEvents(IMAGE_25, CLICK_EVENT);
       }
       Label3 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit279, Lit280, lambda$Fn73), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LABEL3_TYPE, LABEL3, lambda$Fn73), $result);
       } else {
-        addToComponents(Lit0, Lit282, Lit280, lambda$Fn74);
+        addToComponents(FORM_SYM, LABEL3_TYPE_ADD, LABEL3, lambda$Fn74);
       }
       Horizontal_Arrangement2 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit283, Lit284, lambda$Fn75), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn75), $result);
       } else {
-        addToComponents(Lit0, Lit287, Lit284, lambda$Fn76);
+        addToComponents(FORM_SYM, HORIZONTAL_ARRANGEMENT2_TYPE_ADD, HORIZONTAL_ARRANGEMENT2, lambda$Fn76);
       }
       Facebook_Banner1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        // The banner's parent is Lit284, the name given to Horizontal_Arrangement2 just above. Its
-        // component symbol is Lit26, which is reused rather than numbered next in sequence, so any
-        // change must keep every use of Lit26 consistent.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit284, Lit288, Lit26, lambda$Fn77), $result);
+        // The banner's parent is HORIZONTAL_ARRANGEMENT2, the name given to Horizontal_Arrangement2 just above. Its
+        // component symbol is FACEBOOK_BANNER1, which is reused rather than numbered next in sequence, so any
+        // change must keep every use of FACEBOOK_BANNER1 consistent.
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER1_TYPE, FACEBOOK_BANNER1, lambda$Fn77), $result);
       } else {
-        addToComponents(Lit284, Lit290, Lit26, lambda$Fn78);
+        addToComponents(HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER1_TYPE_ADD, FACEBOOK_BANNER1, lambda$Fn78);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit292, Facebook_Banner1$AdLoaded);
+        runtime.addToCurrentFormEnvironment(FB_AD_LOADED_SYM, Facebook_Banner1$AdLoaded);
       } else {
-        addToFormEnvironment(Lit292, Facebook_Banner1$AdLoaded);
+        addToFormEnvironment(FB_AD_LOADED_SYM, Facebook_Banner1$AdLoaded);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Facebook_Banner1", "AdLoaded");
       } else {
-        // AdLoaded uses its own event symbol, Lit293, not the shared Click symbol.
-        addToEvents(Lit26, Lit293);
+        // AdLoaded uses its own event symbol, AD_LOADED, not the shared Click symbol.
+        addToEvents(FACEBOOK_BANNER1, AD_LOADED);
       }
       Clock1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit294, Lit295, lambda$Fn79), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, CLOCK1_TYPE, CLOCK1, lambda$Fn79), $result);
       } else {
-        addToComponents(Lit0, Lit298, Lit295, lambda$Fn80);
+        addToComponents(FORM_SYM, CLOCK1_TYPE_ADD, CLOCK1, lambda$Fn80);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit299, Clock1$Timer);
+        runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYM, Clock1$Timer);
       } else {
-        addToFormEnvironment(Lit299, Clock1$Timer);
+        addToFormEnvironment(CLOCK1_TIMER_SYM, Clock1$Timer);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Clock1", "Timer");
       } else {
-        // The timer event symbol Lit300 is paired with Clock1's component symbol Lit295.
-        addToEvents(Lit295, Lit300);
+        // The timer event symbol TIMER_EVENT is paired with Clock1's component symbol CLOCK1.
+        addToEvents(CLOCK1, TIMER_EVENT);
       }
       Side_Menu_Layout1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit301, Lit16, lambda$Fn81), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, SIDE_MENU_LAYOUT1_TYPE, SIDE_MENU_LAYOUT1, lambda$Fn81), $result);
       } else {
-        addToComponents(Lit0, Lit306, Lit16, lambda$Fn82);
+        addToComponents(FORM_SYM, SIDE_MENU_LAYOUT1_TYPE_ADD, SIDE_MENU_LAYOUT1, lambda$Fn82);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(Lit316, Side_Menu_Layout1$OnMenuItemClick);
+        runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, Side_Menu_Layout1$OnMenuItemClick);
       } else {
-        addToFormEnvironment(Lit316, Side_Menu_Layout1$OnMenuItemClick);
+        addToFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, Side_Menu_Layout1$OnMenuItemClick);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
           (HandlesEventDispatching)(runtime.$Stthis$Mnform$St), "Side_Menu_Layout1", "OnMenuItemClick");
       } else {
-        // The menu event is bound to Lit16, the same symbol passed as Side_Menu_Layout1's name.
-        addToEvents(Lit16, Lit317);
+        // The menu event is bound to SIDE_MENU_LAYOUT1, the same symbol passed as Side_Menu_Layout1's name.
+        addToEvents(SIDE_MENU_LAYOUT1, ON_MENU_ITEM_CLICK);
       }
       Sharing1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // Boolean.FALSE replaces the init block here, so Sharing1 is created with no properties
         // set. Notifier1 below works the same way.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit318, Lit117, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, SHARING1_TYPE, SHARING1, Boolean.FALSE), $result);
       } else {
-        addToComponents(Lit0, Lit319, Lit117, Boolean.FALSE);
+        addToComponents(FORM_SYM, SHARING1_TYPE_ADD, SHARING1, Boolean.FALSE);
       }
       Activity_Starter1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        // The non-visible helpers below attach to the form (Lit0). The Activity_Starter entries
+        // The non-visible helpers below attach to the form (FORM_SYM). The Activity_Starter entries
         // each have an init-block pair, like the visible components.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit320, Lit59, lambda$Fn83), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, lambda$Fn83), $result);
       } else {
-        addToComponents(Lit0, Lit321, Lit59, lambda$Fn84);
+        addToComponents(FORM_SYM, ACTIVITY_STARTER1_TYPE_ADD, ACTIVITY_STARTER1, lambda$Fn84);
       }
       Notifier1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit322, Lit91, Boolean.FALSE), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE), $result);
       } else {
-        addToComponents(Lit0, Lit323, Lit91, Boolean.FALSE);
+        addToComponents(FORM_SYM, NOTIFIER1_TYPE_ADD, NOTIFIER1, Boolean.FALSE);
       }
       Activity_Starter2 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit324, Lit72, lambda$Fn85), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, ACTIVITY_STARTER2_TYPE, ACTIVITY_STARTER2, lambda$Fn85), $result);
       } else {
-        addToComponents(Lit0, Lit325, Lit72, lambda$Fn86);
+        addToComponents(FORM_SYM, ACTIVITY_STARTER2_TYPE_ADD, ACTIVITY_STARTER2, lambda$Fn86);
       }
       Activity_Starter3 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit326, Lit311, lambda$Fn87), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, ACTIVITY_STARTER3_TYPE, ACTIVITY_STARTER3, lambda$Fn87), $result);
       } else {
-        addToComponents(Lit0, Lit327, Lit311, lambda$Fn88);
+        addToComponents(FORM_SYM, ACTIVITY_STARTER3_TYPE_ADD, ACTIVITY_STARTER3, lambda$Fn88);
       }
       Activity_Starter4 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit328, Lit104, lambda$Fn89), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, ACTIVITY_STARTER4_TYPE, ACTIVITY_STARTER4, lambda$Fn89), $result);
       } else {
-        addToComponents(Lit0, Lit329, Lit104, lambda$Fn90);
+        addToComponents(FORM_SYM, ACTIVITY_STARTER4_TYPE_ADD, ACTIVITY_STARTER4, lambda$Fn90);
       }
       Facebook_Interstitial1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        // Facebook_Interstitial1 is the last component. Its deferred entry passes Lit331, the only
+        // Facebook_Interstitial1 is the last component. Its deferred entry passes FACEBOOK_INTERSTITIAL1_TYPE_ADD, the only
         // literal declared in this part of the class.
-        Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit330, Lit28, lambda$Fn91), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, FACEBOOK_INTERSTITIAL1_TYPE, FACEBOOK_INTERSTITIAL1, lambda$Fn91), $result);
       } else {
-        addToComponents(Lit0, Lit331, Lit28, lambda$Fn92);
+        addToComponents(FORM_SYM, FACEBOOK_INTERSTITIAL1_TYPE_ADD, FACEBOOK_INTERSTITIAL1, lambda$Fn92);
       }
       // The runtime is started only after every property, handler, component and event above has
       // been bound or queued. Anything added after this call falls outside that setup.
@@ -2451,17 +2451,17 @@ public class Calendar extends Form
    * the other setters does not affect what is returned.
    */
   static Object formProperties() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "English_Urdu_Calender", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "background.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(FORM_SYM, APP_NAME_PROP, "English_Urdu_Calender", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_SYM, BACKGROUND_IMAGE_PROP, "background.png", TEXT_TYPE);
     // Scrollable is turned on so the content can scroll.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
+    runtime.setAndCoerceProperty$Ex(FORM_SYM, HIGH_QUALITY_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_SYM, NAVIGATION_BAR_COLOR_PROP, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_SYM, PRIMARY_COLOR_PROP, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
     // The status bar and the title bar are both hidden, so the title set below is not shown on
     // screen.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Sapna ChoudharyHD Wallpapers", Lit4);
+    runtime.setAndCoerceProperty$Ex(FORM_SYM, SHOW_OPTIONS_MENU_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_SYM, SHOW_STATUS_BAR_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_SYM, TITLE_PROP, "Sapna ChoudharyHD Wallpapers", TEXT_TYPE);
   }
 
   /**
@@ -2470,33 +2470,33 @@ public class Calendar extends Form
    */
   public Object Calendar$Initialize() {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit16;
-    SimpleSymbol simpleSymbol2 = Lit17;
+    SimpleSymbol simpleSymbol = SIDE_MENU_LAYOUT1;
+    SimpleSymbol simpleSymbol2 = ADD_ITEM;
     Pair list4;
     // chain4 appends four items after the one-element list, giving five arguments: label, icon
-    // file, two flags, and the item id. Lit19 must list five coercion types in the same
+    // file, two flags, and the item id. LOC_ADD_HOME_ITEM must list five coercion types in the same
     // order.
-    LList.chain4(list4 = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, Lit18);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list4, Lit19);
-    SimpleSymbol simpleSymbol3 = Lit16;
-    SimpleSymbol simpleSymbol4 = Lit17;
+    LList.chain4(list4 = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list4, LOC_ADD_HOME_ITEM);
+    SimpleSymbol simpleSymbol3 = SIDE_MENU_LAYOUT1;
+    SimpleSymbol simpleSymbol4 = ADD_ITEM;
     Pair list42;
-    LList.chain4(list42 = LList.list1("Rate This App"), "rate_review.png", Boolean.TRUE, Boolean.FALSE, Lit20);
-    runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, list42, Lit21);
-    SimpleSymbol simpleSymbol5 = Lit16;
-    SimpleSymbol simpleSymbol6 = Lit17;
+    LList.chain4(list42 = LList.list1("Rate This App"), "rate_review.png", Boolean.TRUE, Boolean.FALSE, TWO);
+    runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, list42, LOC_ADD_RATE_ITEM);
+    SimpleSymbol simpleSymbol5 = SIDE_MENU_LAYOUT1;
+    SimpleSymbol simpleSymbol6 = ADD_ITEM;
     Pair list43;
-    LList.chain4(list43 = LList.list1("Share This App"), "share.png", Boolean.TRUE, Boolean.FALSE, Lit22);
-    runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, list43, Lit23);
-    SimpleSymbol simpleSymbol7 = Lit16;
-    SimpleSymbol simpleSymbol8 = Lit17;
+    LList.chain4(list43 = LList.list1("Share This App"), "share.png", Boolean.TRUE, Boolean.FALSE, THREE);
+    runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, list43, LOC_ADD_SHARE_ITEM);
+    SimpleSymbol simpleSymbol7 = SIDE_MENU_LAYOUT1;
+    SimpleSymbol simpleSymbol8 = ADD_ITEM;
     Pair list44;
-    LList.chain4(list44 = LList.list1("Exit App"), "exit_to_app.png", Boolean.TRUE, Boolean.FALSE, Lit24);
-    runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, list44, Lit25);
+    LList.chain4(list44 = LList.list1("Exit App"), "exit_to_app.png", Boolean.TRUE, Boolean.FALSE, FOUR);
+    runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, list44, LOC_ADD_EXIT_ITEM);
     // Both loads pass empty argument and type lists. Adding an argument here would also need a
     // matching type list.
-    runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit28, Lit27, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(FACEBOOK_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2505,35 +2505,35 @@ public class Calendar extends Form
    */
   public Object Calendar$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Introduction"), Lit31, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Introduction"), LOC_OPEN_INTRODUCTION, "open another screen");
   }
 
   static Object initPathLabel() {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit10);
-    // Width uses Lit39, the same constant given to the arrangements, so all of them
+    runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT_PROP, LABEL2_HEIGHT, NUMBER_TYPE);
+    // Width uses FILL_PARENT, the same constant given to the arrangements, so all of them
     // change together if it changes.
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit41, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR_PROP, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Applies exactly the values of initPathLabel. Any change to one must be made to the other.
    */
   static Object reinitPathLabel() {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit41, Lit10);
+    runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT_PROP, LABEL2_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR_PROP, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object initHeaderArrangement() {
     // Alignment reuses the IntNum constants that are also passed as menu item ids 3 and 2.
     // Changing either constant changes both the menu ids and this alignment.
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit20, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit47, Lit48, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit49, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit36, Lit50, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit38, Lit39, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROP, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -2541,21 +2541,21 @@ public class Calendar extends Form
    */
   static Object reinitHeaderArrangement() {
     // Same shared constants as initHeaderArrangement. Keep these values in step with it.
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit20, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit47, Lit48, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit49, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit36, Lit50, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit38, Lit39, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROP, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initReferralImage() {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit36, Lit54, Lit10);
-    // Width comes from Lit55, shared with Lit69, so both side images stay the same
-    // width. Height is Lit54, shared with Lit65.
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit38, Lit55, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit56, "clixsensevertical_1550858367450.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit40, Lit57, Lit10);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT_PROP, PREVIEW_ROW_HEIGHT, NUMBER_TYPE);
+    // Width comes from SIDE_BUTTON_WIDTH, shared with BUTTON2, so both side images stay the same
+    // width. Height is PREVIEW_ROW_HEIGHT, shared with CANVAS1.
+    runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH_PROP, SIDE_BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE_PROP, "clixsensevertical_1550858367450.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR_PROP, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -2563,10 +2563,10 @@ public class Calendar extends Form
    * places.
    */
   static Object reinitReferralImage() {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit36, Lit54, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit38, Lit55, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit56, "clixsensevertical_1550858367450.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit40, Lit57, Lit10);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT_PROP, PREVIEW_ROW_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH_PROP, SIDE_BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE_PROP, "clixsensevertical_1550858367450.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR_PROP, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -2575,16 +2575,16 @@ public class Calendar extends Form
    */
   public Object Button1$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "https://short.example/referral", Lit4);
-    return runtime.callComponentMethod(Lit59, Lit61, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI_PROP, "https://short.example/referral", TEXT_TYPE);
+    return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object initWallpaperImage() {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "1.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Lit54, Lit10);
-    // Width comes from Lit66, while the height is shared with the two side images.
+    runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "1.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT_PROP, PREVIEW_ROW_HEIGHT, NUMBER_TYPE);
+    // Width comes from CANVAS1_WIDTH, while the height is shared with the two side images.
     // The three images therefore line up in height.
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit38, Lit66, Lit10);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, WIDTH_PROP, CANVAS1_WIDTH, NUMBER_TYPE);
   }
 
   /**
@@ -2592,26 +2592,26 @@ public class Calendar extends Form
    * folder prefix.
    */
   static Object reinitWallpaperImage() {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "1.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Lit54, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit38, Lit66, Lit10);
+    runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "1.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT_PROP, PREVIEW_ROW_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, WIDTH_PROP, CANVAS1_WIDTH, NUMBER_TYPE);
   }
 
   static Object initProductImage() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit36, Lit54, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit38, Lit55, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit56, "amazonvertical_1550858367485.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit40, Lit70, Lit10);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT_PROP, PREVIEW_ROW_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH_PROP, SIDE_BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE_PROP, "amazonvertical_1550858367485.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR_PROP, BUTTON2_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Mirrors initProductImage.
    */
   static Object reinitProductImage() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit36, Lit54, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit38, Lit55, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit56, "amazonvertical_1550858367485.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit40, Lit70, Lit10);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT_PROP, PREVIEW_ROW_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH_PROP, SIDE_BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE_PROP, "amazonvertical_1550858367485.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR_PROP, BUTTON2_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -2620,83 +2620,83 @@ public class Calendar extends Form
    */
   public Object Button2$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit60, "https://www.amazon.in/gp/product/B07DJHXWZZ/ref=as_li_tl?ie=UTF8&camp=3638&creative=24630&creativeASIN=B07DJHXWZZ&linkCode=as2&tag=YOUR_AFFILIATE_TAG&linkId=YOUR_LINK_ID", Lit4);
-    return runtime.callComponentMethod(Lit72, Lit61, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI_PROP, "https://www.amazon.in/gp/product/B07DJHXWZZ/ref=as_li_tl?ie=UTF8&camp=3638&creative=24630&creativeASIN=B07DJHXWZZ&linkCode=as2&tag=YOUR_AFFILIATE_TAG&linkId=YOUR_LINK_ID", TEXT_TYPE);
+    return runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object initButtonArrangement() {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit47, Lit76, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit36, Lit77, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit38, Lit39, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Mirrors initButtonArrangement.
    */
   static Object reinitButtonArrangement() {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit47, Lit76, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit36, Lit77, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit38, Lit39, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initSaveButton() {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit47, Lit81, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit84, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit85, "Save", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit40, Lit86, Lit10);
+    runtime.setAndCoerceProperty$Ex(SAVE, BACKGROUND_COLOR_PROP, SAVE_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAVE, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAVE, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAVE, WIDTH_PROP, SAVE_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAVE, TEXT_PROP, "Save", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SAVE, TEXT_COLOR_PROP, SAVE_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Mirrors initSaveButton.
    */
   static Object reinitSaveButton() {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit47, Lit81, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit84, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit85, "Save", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit40, Lit86, Lit10);
+    runtime.setAndCoerceProperty$Ex(SAVE, BACKGROUND_COLOR_PROP, SAVE_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAVE, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAVE, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAVE, WIDTH_PROP, SAVE_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SAVE, TEXT_PROP, "Save", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SAVE, TEXT_COLOR_PROP, SAVE_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Saves the displayed image under the folder prefix plus its current BackgroundImage name. It
-   * shows the returned path in Lit35, then an alert, then the interstitial. The alert is shown
+   * shows the returned path in LABEL2, then an alert, then the interstitial. The alert is shown
    * after the save call has returned.
    */
   public Object Save$Click() throws Throwable {
     runtime.setThisForm();
     // The label doubles as the holder of the last saved path. Save, Set_As_Wallpaper and Share all
     // overwrite it.
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit85, runtime.callComponentMethod(Lit65, Lit88, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sapna Choudhary HD Wallpapers/", runtime.get$Mnproperty.apply2(Lit65, Lit5)), Lit89, "join")), Lit90), Lit4);
-    runtime.callComponentMethod(Lit91, Lit92, LList.list1("Saving Image...."), Lit93);
-    return runtime.callComponentMethod(Lit28, Lit94, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, runtime.callComponentMethod(CANVAS1, SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sapna Choudhary HD Wallpapers/", runtime.get$Mnproperty.apply2(CANVAS1, BACKGROUND_IMAGE_PROP)), LOC_SAVE_JOIN, "join")), LOC_SAVE_SAVE_AS), TEXT_TYPE);
+    runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Saving Image...."), LOC_SAVE_SHOW_ALERT);
+    return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
   }
 
   static Object initSetWallpaperButton() {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit47, Lit98, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit38, Lit99, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit85, "Set As Wallpaper", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit40, Lit100, Lit10);
+    runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, BACKGROUND_COLOR_PROP, SET_AS_WALLPAPER_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, WIDTH_PROP, SET_AS_WALLPAPER_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, TEXT_PROP, "Set As Wallpaper", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, TEXT_COLOR_PROP, SET_AS_WALLPAPER_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Mirrors initSetWallpaperButton.
    */
   static Object reinitSetWallpaperButton() {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit47, Lit98, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit38, Lit99, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit85, "Set As Wallpaper", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit40, Lit100, Lit10);
+    runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, BACKGROUND_COLOR_PROP, SET_AS_WALLPAPER_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, WIDTH_PROP, SET_AS_WALLPAPER_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, TEXT_PROP, "Set As Wallpaper", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, TEXT_COLOR_PROP, SET_AS_WALLPAPER_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
-   * Order matters. The image is saved first, and the returned path is stored in Lit35's Text.
+   * Order matters. The image is saved first, and the returned path is stored in LABEL2's Text.
    * Line 308 then reads that Text back to build the data URI, so moving the save later would hand
    * the intent a stale or empty path.
    */
@@ -2705,83 +2705,83 @@ public class Calendar extends Form
     // The save argument is the folder prefix joined with the image's current BackgroundImage. For
     // "1.png" the argument is the prefix followed by "1.png", and the value returned becomes the
     // label text.
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit85, runtime.callComponentMethod(Lit65, Lit88, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sapna Choudhary HD Wallpapers/", runtime.get$Mnproperty.apply2(Lit65, Lit5)), Lit102, "join")), Lit103), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit105, "android.intent.action.ATTACH_DATA", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit106, "image/*", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit60, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:", runtime.get$Mnproperty.apply2(Lit35, Lit85)), Lit107, "join"), Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, runtime.callComponentMethod(CANVAS1, SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sapna Choudhary HD Wallpapers/", runtime.get$Mnproperty.apply2(CANVAS1, BACKGROUND_IMAGE_PROP)), LOC_SET_WALLPAPER_JOIN, "join")), LOC_SET_WALLPAPER_SAVE_AS), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION_PROP, "android.intent.action.ATTACH_DATA", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_TYPE_PROP, "image/*", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:", runtime.get$Mnproperty.apply2(LABEL2, TEXT_PROP)), LOC_SET_WALLPAPER_DATA_URI_JOIN, "join"), TEXT_TYPE);
     // The activity starts before the ad is shown, so the ad appears after the intent has been
     // launched.
-    runtime.callComponentMethod(Lit104, Lit61, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit28, Lit94, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ACTIVITY_STARTER4, START_ACTIVITY, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
   }
 
   static Object initShareButton() {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit47, Lit111, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit38, Lit112, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit85, "Share", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit40, Lit113, Lit10);
+    runtime.setAndCoerceProperty$Ex(SHARE, BACKGROUND_COLOR_PROP, SHARE_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE, WIDTH_PROP, SHARE_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE, TEXT_PROP, "Share", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SHARE, TEXT_COLOR_PROP, SHARE_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Mirrors initShareButton.
    */
   static Object reinitShareButton() {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit47, Lit111, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit38, Lit112, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit85, "Share", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit40, Lit113, Lit10);
+    runtime.setAndCoerceProperty$Ex(SHARE, BACKGROUND_COLOR_PROP, SHARE_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE, WIDTH_PROP, SHARE_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE, TEXT_PROP, "Share", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SHARE, TEXT_COLOR_PROP, SHARE_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
-   * Same save-then-read sequence as Set_As_Wallpaper. Lit35's Text must hold the saved path
+   * Same save-then-read sequence as Set_As_Wallpaper. LABEL2's Text must hold the saved path
    * before line 334 reads it.
    */
   public Object Share$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit85, runtime.callComponentMethod(Lit65, Lit88, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sapna Choudhary HD Wallpapers/", runtime.get$Mnproperty.apply2(Lit65, Lit5)), Lit115, "join")), Lit116), Lit4);
-    runtime.callComponentMethod(Lit117, Lit118, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(Lit35, Lit85)), Lit119, "join"), "Shared With https://play.google.com/store/apps/details?id=YOUR_APP_ID"), Lit120);
-    return runtime.callComponentMethod(Lit28, Lit94, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, runtime.callComponentMethod(CANVAS1, SAVE_AS, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sapna Choudhary HD Wallpapers/", runtime.get$Mnproperty.apply2(CANVAS1, BACKGROUND_IMAGE_PROP)), LOC_SHARE_JOIN, "join")), LOC_SHARE_SAVE_AS), TEXT_TYPE);
+    runtime.callComponentMethod(SHARING1, SHARE_FILE_WITH_MESSAGE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.get$Mnproperty.apply2(LABEL2, TEXT_PROP)), LOC_SHARE_FILE_URI_JOIN, "join"), "Shared With https://play.google.com/store/apps/details?id=YOUR_APP_ID"), LOC_SHARE_FILE_WITH_MESSAGE);
+    return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
   }
 
   static Object initImagesArrangement() {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit47, Lit124, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Lit125, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit38, Lit39, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, HEIGHT_PROP, HORIZONTAL_SCROLL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Mirrors initImagesArrangement.
    */
   static Object reinitImagesArrangement() {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit47, Lit124, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Lit125, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit38, Lit39, Lit10);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, HEIGHT_PROP, HORIZONTAL_SCROLL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initImage1Button() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit47, Lit129, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit83, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(IMAGE_1, BACKGROUND_COLOR_PROP, IMAGE_1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_1, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_1, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     // Only this button sets a font size. The other buttons set a width instead.
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit130, Lit131, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit85, "Image 1", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit40, Lit132, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_1, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_1, TEXT_PROP, "Image 1", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_1, TEXT_COLOR_PROP, IMAGE_1_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Mirrors initImage1Button.
    */
   static Object reinitImage1Button() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit47, Lit129, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit130, Lit131, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit85, "Image 1", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit40, Lit132, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_1, BACKGROUND_COLOR_PROP, IMAGE_1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_1, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_1, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_1, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_1, TEXT_PROP, "Image 1", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_1, TEXT_COLOR_PROP, IMAGE_1_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -2790,27 +2790,27 @@ public class Calendar extends Form
    */
   public Object Image_1$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "1.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "1.png", TEXT_TYPE);
   }
 
   static Object configureImage2A() {
     // Each value is paired with the type symbol the runtime coerces it to: number for width, left
     // and height, boolean for visible and enabled, text for name. Moving a value to another
     // property means changing its type symbol along with it.
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit47, Lit137, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_2, BACKGROUND_COLOR_PROP, IMAGE_2_BACKGROUND_COLOR, NUMBER_TYPE);
     // Visible and enabled are forced true on every call, so any earlier hiding or disabling of
     // this image is undone each time the routine runs.
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit83, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(IMAGE_2, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_2, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     // Only images 2, 4, 10 and 16 set the left offset. The other routines never write left, so
     // those components keep whatever left value they already had.
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit130, Lit131, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_2, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
     // This is the text held by the name property, with a space. The calls reach the component
-    // through Lit136, so changing this text does not change which component they address.
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit85, "Image 2", Lit4);
+    // through IMAGE_2, so changing this text does not change which component they address.
+    runtime.setAndCoerceProperty$Ex(IMAGE_2, TEXT_PROP, "Image 2", TEXT_TYPE);
     // Height is written last, so its result is what the routine returns. The results of the
     // earlier writes are dropped.
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit40, Lit138, Lit10);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_2, TEXT_COLOR_PROP, IMAGE_2_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -2818,12 +2818,12 @@ public class Calendar extends Form
    * edit made to one and not the other leaves the two routines configuring Image 2 differently.
    */
   static Object configureImage2B() {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit47, Lit137, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit130, Lit131, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit85, "Image 2", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit40, Lit138, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_2, BACKGROUND_COLOR_PROP, IMAGE_2_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_2, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_2, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_2, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_2, TEXT_PROP, "Image 2", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_2, TEXT_COLOR_PROP, IMAGE_2_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -2837,293 +2837,293 @@ public class Calendar extends Form
     // The target is the screen symbol, not the clicked image, so a tap changes the screen's own
     // picture. Image 2 maps to "2.png", and every handler keeps the same number-to-file rule, so
     // renumbering an image means renaming its file too.
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "2.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "2.png", TEXT_TYPE);
   }
 
   /**
    * Same steps as configureImage2A, applied to Image 3 but without the left offset.
    */
   static Object configureImage3A() {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit47, Lit143, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit85, "Image 3", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit40, Lit144, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_3, BACKGROUND_COLOR_PROP, IMAGE_3_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_3, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_3, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_3, TEXT_PROP, "Image 3", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_3, TEXT_COLOR_PROP, IMAGE_3_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object configureImage3B() {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit47, Lit143, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit85, "Image 3", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit40, Lit144, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_3, BACKGROUND_COLOR_PROP, IMAGE_3_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_3, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_3, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_3, TEXT_PROP, "Image 3", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_3, TEXT_COLOR_PROP, IMAGE_3_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Image_3$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "3.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "3.png", TEXT_TYPE);
   }
 
   /**
    * Image 4 takes the shared left offset, as Image 2 does.
    */
   static Object configureImage4A() {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit47, Lit149, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit130, Lit131, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit85, "Image 4", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit40, Lit150, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_4, BACKGROUND_COLOR_PROP, IMAGE_4_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_4, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_4, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_4, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_4, TEXT_PROP, "Image 4", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_4, TEXT_COLOR_PROP, IMAGE_4_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object configureImage4B() {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit47, Lit149, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit130, Lit131, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit85, "Image 4", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit40, Lit150, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_4, BACKGROUND_COLOR_PROP, IMAGE_4_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_4, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_4, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_4, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_4, TEXT_PROP, "Image 4", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_4, TEXT_COLOR_PROP, IMAGE_4_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Image_4$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "4.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "4.png", TEXT_TYPE);
   }
 
   static Object configureImage5A() {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit47, Lit155, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit85, "Image 5", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit40, Lit156, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_5, BACKGROUND_COLOR_PROP, IMAGE_5_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_5, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_5, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_5, TEXT_PROP, "Image 5", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_5, TEXT_COLOR_PROP, IMAGE_5_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object configureImage5B() {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit47, Lit155, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit85, "Image 5", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit40, Lit156, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_5, BACKGROUND_COLOR_PROP, IMAGE_5_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_5, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_5, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_5, TEXT_PROP, "Image 5", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_5, TEXT_COLOR_PROP, IMAGE_5_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Image_5$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "5.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "5.png", TEXT_TYPE);
   }
 
   static Object configureImage6A() {
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit47, Lit161, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit85, "Image 6", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit40, Lit162, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_6, BACKGROUND_COLOR_PROP, IMAGE_6_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_6, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_6, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_6, TEXT_PROP, "Image 6", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_6, TEXT_COLOR_PROP, IMAGE_6_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object configureImage6B() {
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit47, Lit161, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit85, "Image 6", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit40, Lit162, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_6, BACKGROUND_COLOR_PROP, IMAGE_6_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_6, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_6, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_6, TEXT_PROP, "Image 6", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_6, TEXT_COLOR_PROP, IMAGE_6_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Image_6$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "6.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "6.png", TEXT_TYPE);
   }
 
   static Object configureImage7A() {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit47, Lit167, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit85, "Image 7", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit40, Lit168, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_7, BACKGROUND_COLOR_PROP, IMAGE_7_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_7, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_7, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_7, TEXT_PROP, "Image 7", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_7, TEXT_COLOR_PROP, IMAGE_7_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object configureImage7B() {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit47, Lit167, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit85, "Image 7", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit40, Lit168, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_7, BACKGROUND_COLOR_PROP, IMAGE_7_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_7, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_7, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_7, TEXT_PROP, "Image 7", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_7, TEXT_COLOR_PROP, IMAGE_7_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Image_7$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "7.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "7.png", TEXT_TYPE);
   }
 
   static Object configureImage8A() {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit47, Lit173, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit85, "Image 8", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit40, Lit174, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_8, BACKGROUND_COLOR_PROP, IMAGE_8_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_8, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_8, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_8, TEXT_PROP, "Image 8", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_8, TEXT_COLOR_PROP, IMAGE_8_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object configureImage8B() {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit47, Lit173, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit85, "Image 8", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit40, Lit174, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_8, BACKGROUND_COLOR_PROP, IMAGE_8_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_8, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_8, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_8, TEXT_PROP, "Image 8", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_8, TEXT_COLOR_PROP, IMAGE_8_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Image_8$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "8.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "8.png", TEXT_TYPE);
   }
 
   static Object configureImage9A() {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit47, Lit179, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit85, "Image 9", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit40, Lit180, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_9, BACKGROUND_COLOR_PROP, IMAGE_9_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_9, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_9, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_9, TEXT_PROP, "Image 9", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_9, TEXT_COLOR_PROP, IMAGE_9_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object configureImage9B() {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit47, Lit179, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit85, "Image 9", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit40, Lit180, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_9, BACKGROUND_COLOR_PROP, IMAGE_9_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_9, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_9, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_9, TEXT_PROP, "Image 9", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_9, TEXT_COLOR_PROP, IMAGE_9_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Image_9$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "9.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "9.png", TEXT_TYPE);
   }
 
   /**
    * Image 10 takes the shared left offset, as Images 2, 4 and 16 do.
    */
   static Object configureImage10A() {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit47, Lit185, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit130, Lit131, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit85, "Image 10", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit40, Lit186, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_10, BACKGROUND_COLOR_PROP, IMAGE_10_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_10, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_10, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_10, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_10, TEXT_PROP, "Image 10", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_10, TEXT_COLOR_PROP, IMAGE_10_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object configureImage10B() {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit47, Lit185, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit130, Lit131, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit85, "Image 10", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit40, Lit186, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_10, BACKGROUND_COLOR_PROP, IMAGE_10_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_10, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_10, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_10, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_10, TEXT_PROP, "Image 10", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_10, TEXT_COLOR_PROP, IMAGE_10_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Image_10$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "10.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "10.png", TEXT_TYPE);
   }
 
   static Object configureImage11A() {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit47, Lit191, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit85, "Image 11", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit40, Lit192, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_11, BACKGROUND_COLOR_PROP, IMAGE_11_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_11, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_11, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_11, TEXT_PROP, "Image 11", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_11, TEXT_COLOR_PROP, IMAGE_11_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object configureImage11B() {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit47, Lit191, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit85, "Image 11", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit40, Lit192, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_11, BACKGROUND_COLOR_PROP, IMAGE_11_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_11, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_11, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_11, TEXT_PROP, "Image 11", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_11, TEXT_COLOR_PROP, IMAGE_11_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Image_11$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "11.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "11.png", TEXT_TYPE);
   }
 
   static Object configureImage12A() {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit47, Lit197, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit85, "Image 12", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit40, Lit198, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_12, BACKGROUND_COLOR_PROP, IMAGE_12_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_12, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_12, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_12, TEXT_PROP, "Image 12", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_12, TEXT_COLOR_PROP, IMAGE_12_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object configureImage12B() {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit47, Lit197, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit85, "Image 12", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit40, Lit198, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_12, BACKGROUND_COLOR_PROP, IMAGE_12_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_12, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_12, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_12, TEXT_PROP, "Image 12", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_12, TEXT_COLOR_PROP, IMAGE_12_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Image_12$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "12.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "12.png", TEXT_TYPE);
   }
 
   static Object configureImage13A() {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit47, Lit203, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit85, "Image 13", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit40, Lit204, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_13, BACKGROUND_COLOR_PROP, IMAGE_13_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_13, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_13, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_13, TEXT_PROP, "Image 13", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_13, TEXT_COLOR_PROP, IMAGE_13_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object configureImage13B() {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit47, Lit203, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit85, "Image 13", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit40, Lit204, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_13, BACKGROUND_COLOR_PROP, IMAGE_13_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_13, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_13, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_13, TEXT_PROP, "Image 13", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_13, TEXT_COLOR_PROP, IMAGE_13_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Image_13$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "13.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "13.png", TEXT_TYPE);
   }
 
   static Object configureImage14A() {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit47, Lit209, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit85, "Image 14", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit40, Lit210, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_14, BACKGROUND_COLOR_PROP, IMAGE_14_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_14, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_14, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_14, TEXT_PROP, "Image 14", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_14, TEXT_COLOR_PROP, IMAGE_14_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object configureImage14B() {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit47, Lit209, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit85, "Image 14", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit40, Lit210, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_14, BACKGROUND_COLOR_PROP, IMAGE_14_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_14, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_14, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_14, TEXT_PROP, "Image 14", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_14, TEXT_COLOR_PROP, IMAGE_14_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Image_14$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "14.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "14.png", TEXT_TYPE);
   }
 
   static Object configureImage15A() {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit47, Lit215, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit85, "Image 15", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit40, Lit216, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_15, BACKGROUND_COLOR_PROP, IMAGE_15_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_15, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_15, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_15, TEXT_PROP, "Image 15", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_15, TEXT_COLOR_PROP, IMAGE_15_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object configureImage15B() {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit47, Lit215, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit85, "Image 15", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit40, Lit216, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_15, BACKGROUND_COLOR_PROP, IMAGE_15_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_15, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_15, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_15, TEXT_PROP, "Image 15", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_15, TEXT_COLOR_PROP, IMAGE_15_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Image_15$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "15.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "15.png", TEXT_TYPE);
   }
 
   /**
@@ -3131,12 +3131,12 @@ public class Calendar extends Form
    * visibility, enabled state and name.
    */
   static Object configureImage16() {
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit47, Lit221, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit82, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit83, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit130, Lit131, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit85, "Image 16", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit40, Lit222, Lit10);
+    runtime.setAndCoerceProperty$Ex(IMAGE_16, BACKGROUND_COLOR_PROP, IMAGE_16_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_16, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_16, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_16, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_16, TEXT_PROP, "Image 16", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_16, TEXT_COLOR_PROP, IMAGE_16_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -3144,22 +3144,22 @@ public class Calendar extends Form
    * The method returns whatever the last write, the width, returns.
    */
   static Object initImage16Props() {
-      runtime.setAndCoerceProperty$Ex(Lit220, Lit47, Lit221, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit220, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit220, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit220, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit220, Lit85, "Image 16", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit220, Lit40, Lit222, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_16, BACKGROUND_COLOR_PROP, IMAGE_16_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_16, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_16, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_16, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_16, TEXT_PROP, "Image 16", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_16, TEXT_COLOR_PROP, IMAGE_16_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Sets the form background to "16.png". The asset must be packaged under exactly that name,
    * because the string is passed as is. setThisForm runs first so the property write resolves
-   * Lit65 against this form.
+   * CANVAS1 against this form.
    */
   public Object Image_16$Click() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "16.png", Lit4);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "16.png", TEXT_TYPE);
   }
 
   /**
@@ -3168,24 +3168,24 @@ public class Calendar extends Form
    * one ran last.
    */
   static Object initImage17Props() {
-      runtime.setAndCoerceProperty$Ex(Lit226, Lit47, Lit227, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit226, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit226, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit226, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit226, Lit85, "Image 17", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit226, Lit40, Lit228, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_17, BACKGROUND_COLOR_PROP, IMAGE_17_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_17, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_17, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_17, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_17, TEXT_PROP, "Image 17", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_17, TEXT_COLOR_PROP, IMAGE_17_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Re-applies exactly what initImage17Props sets. Any change to one must be copied to the other.
    */
   static Object applyImage17Props() {
-      runtime.setAndCoerceProperty$Ex(Lit226, Lit47, Lit227, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit226, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit226, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit226, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit226, Lit85, "Image 17", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit226, Lit40, Lit228, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_17, BACKGROUND_COLOR_PROP, IMAGE_17_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_17, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_17, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_17, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_17, TEXT_PROP, "Image 17", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_17, TEXT_COLOR_PROP, IMAGE_17_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -3193,19 +3193,19 @@ public class Calendar extends Form
    */
   public Object Image_17$Click() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "17.png", Lit4);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "17.png", TEXT_TYPE);
   }
 
   /**
-   * Unlike most thumbnails, Image 18 gets no Lit130 write, so it keeps whatever scaling the
+   * Unlike most thumbnails, Image 18 gets no FONT_SIZE_PROP write, so it keeps whatever scaling the
    * component already has.
    */
   static Object initImage18Props() {
-      runtime.setAndCoerceProperty$Ex(Lit232, Lit47, Lit233, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit232, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit232, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit232, Lit85, "Image 18", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit232, Lit40, Lit234, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_18, BACKGROUND_COLOR_PROP, IMAGE_18_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_18, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_18, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_18, TEXT_PROP, "Image 18", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_18, TEXT_COLOR_PROP, IMAGE_18_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -3213,11 +3213,11 @@ public class Calendar extends Form
    * make the two disagree.
    */
   static Object applyImage18Props() {
-      runtime.setAndCoerceProperty$Ex(Lit232, Lit47, Lit233, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit232, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit232, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit232, Lit85, "Image 18", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit232, Lit40, Lit234, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_18, BACKGROUND_COLOR_PROP, IMAGE_18_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_18, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_18, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_18, TEXT_PROP, "Image 18", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_18, TEXT_COLOR_PROP, IMAGE_18_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -3225,7 +3225,7 @@ public class Calendar extends Form
    */
   public Object Image_18$Click() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "18.png", Lit4);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "18.png", TEXT_TYPE);
   }
 
   /**
@@ -3233,24 +3233,24 @@ public class Calendar extends Form
    * between.
    */
   static Object initImage19Props() {
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit47, Lit239, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit85, "Image 19", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit238, Lit40, Lit240, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_19, BACKGROUND_COLOR_PROP, IMAGE_19_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_19, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_19, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_19, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_19, TEXT_PROP, "Image 19", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_19, TEXT_COLOR_PROP, IMAGE_19_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Must stay identical to initImage19Props.
    */
   static Object applyImage19Props() {
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit47, Lit239, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit85, "Image 19", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit238, Lit40, Lit240, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_19, BACKGROUND_COLOR_PROP, IMAGE_19_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_19, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_19, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_19, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_19, TEXT_PROP, "Image 19", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_19, TEXT_COLOR_PROP, IMAGE_19_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -3258,7 +3258,7 @@ public class Calendar extends Form
    */
   public Object Image_19$Click() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "19.png", Lit4);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "19.png", TEXT_TYPE);
   }
 
   /**
@@ -3266,24 +3266,24 @@ public class Calendar extends Form
    * constants.
    */
   static Object initImage20Props() {
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit47, Lit245, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit85, "Image 20", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit244, Lit40, Lit246, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_20, BACKGROUND_COLOR_PROP, IMAGE_20_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_20, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_20, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_20, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_20, TEXT_PROP, "Image 20", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_20, TEXT_COLOR_PROP, IMAGE_20_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Must stay identical to initImage20Props.
    */
   static Object applyImage20Props() {
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit47, Lit245, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit85, "Image 20", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit244, Lit40, Lit246, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_20, BACKGROUND_COLOR_PROP, IMAGE_20_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_20, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_20, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_20, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_20, TEXT_PROP, "Image 20", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_20, TEXT_COLOR_PROP, IMAGE_20_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -3291,7 +3291,7 @@ public class Calendar extends Form
    */
   public Object Image_20$Click() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "20.png", Lit4);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "20.png", TEXT_TYPE);
   }
 
   /**
@@ -3299,24 +3299,24 @@ public class Calendar extends Form
    * constants.
    */
   static Object initImage21Props() {
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit47, Lit251, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit85, "Image 21", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit250, Lit40, Lit252, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_21, BACKGROUND_COLOR_PROP, IMAGE_21_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_21, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_21, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_21, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_21, TEXT_PROP, "Image 21", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_21, TEXT_COLOR_PROP, IMAGE_21_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Must stay identical to initImage21Props.
    */
   static Object applyImage21Props() {
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit47, Lit251, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit85, "Image 21", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit250, Lit40, Lit252, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_21, BACKGROUND_COLOR_PROP, IMAGE_21_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_21, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_21, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_21, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_21, TEXT_PROP, "Image 21", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_21, TEXT_COLOR_PROP, IMAGE_21_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -3324,7 +3324,7 @@ public class Calendar extends Form
    */
   public Object Image_21$Click() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "21.png", Lit4);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "21.png", TEXT_TYPE);
   }
 
   /**
@@ -3332,24 +3332,24 @@ public class Calendar extends Form
    * constants.
    */
   static Object initImage22Props() {
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit47, Lit257, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit85, "Image 22", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit256, Lit40, Lit258, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_22, BACKGROUND_COLOR_PROP, IMAGE_22_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_22, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_22, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_22, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_22, TEXT_PROP, "Image 22", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_22, TEXT_COLOR_PROP, IMAGE_22_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Must stay identical to initImage22Props.
    */
   static Object applyImage22Props() {
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit47, Lit257, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit85, "Image 22", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit256, Lit40, Lit258, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_22, BACKGROUND_COLOR_PROP, IMAGE_22_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_22, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_22, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_22, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_22, TEXT_PROP, "Image 22", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_22, TEXT_COLOR_PROP, IMAGE_22_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -3357,30 +3357,30 @@ public class Calendar extends Form
    */
   public Object Image_22$Click() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "22.png", Lit4);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "22.png", TEXT_TYPE);
   }
 
   /**
-   * Like Image 18, Image 23 skips the Lit130 write and keeps the component's existing
+   * Like Image 18, Image 23 skips the FONT_SIZE_PROP write and keeps the component's existing
    * scaling.
    */
   static Object initImage23Props() {
-      runtime.setAndCoerceProperty$Ex(Lit262, Lit47, Lit263, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit262, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit262, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit262, Lit85, "Image 23", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit262, Lit40, Lit264, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_23, BACKGROUND_COLOR_PROP, IMAGE_23_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_23, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_23, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_23, TEXT_PROP, "Image 23", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_23, TEXT_COLOR_PROP, IMAGE_23_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Mirrors initImage23Props, including the absent scaling write.
    */
   static Object applyImage23Props() {
-      runtime.setAndCoerceProperty$Ex(Lit262, Lit47, Lit263, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit262, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit262, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit262, Lit85, "Image 23", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit262, Lit40, Lit264, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_23, BACKGROUND_COLOR_PROP, IMAGE_23_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_23, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_23, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_23, TEXT_PROP, "Image 23", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_23, TEXT_COLOR_PROP, IMAGE_23_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -3388,7 +3388,7 @@ public class Calendar extends Form
    */
   public Object Image_23$Click() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "23.png", Lit4);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "23.png", TEXT_TYPE);
   }
 
   /**
@@ -3396,24 +3396,24 @@ public class Calendar extends Form
    * constants.
    */
   static Object initImage24Props() {
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit47, Lit269, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit85, "Image 24", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit268, Lit40, Lit270, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_24, BACKGROUND_COLOR_PROP, IMAGE_24_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_24, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_24, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_24, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_24, TEXT_PROP, "Image 24", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_24, TEXT_COLOR_PROP, IMAGE_24_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Must stay identical to initImage24Props.
    */
   static Object applyImage24Props() {
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit47, Lit269, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit85, "Image 24", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit268, Lit40, Lit270, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_24, BACKGROUND_COLOR_PROP, IMAGE_24_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_24, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_24, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_24, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_24, TEXT_PROP, "Image 24", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_24, TEXT_COLOR_PROP, IMAGE_24_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -3421,7 +3421,7 @@ public class Calendar extends Form
    */
   public Object Image_24$Click() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "24.png", Lit4);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "24.png", TEXT_TYPE);
   }
 
   /**
@@ -3429,24 +3429,24 @@ public class Calendar extends Form
    * constants.
    */
   static Object initImage25Props() {
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit47, Lit275, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit85, "Image 25", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit274, Lit40, Lit276, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_25, BACKGROUND_COLOR_PROP, IMAGE_25_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_25, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_25, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_25, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_25, TEXT_PROP, "Image 25", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_25, TEXT_COLOR_PROP, IMAGE_25_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Must stay identical to initImage25Props.
    */
   static Object applyImage25Props() {
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit47, Lit275, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit82, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit83, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit130, Lit131, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit85, "Image 25", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit274, Lit40, Lit276, Lit10);
+      runtime.setAndCoerceProperty$Ex(IMAGE_25, BACKGROUND_COLOR_PROP, IMAGE_25_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_25, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_25, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_25, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(IMAGE_25, TEXT_PROP, "Image 25", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_25, TEXT_COLOR_PROP, IMAGE_25_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -3454,24 +3454,24 @@ public class Calendar extends Form
    */
   public Object Image_25$Click() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit5, "25.png", Lit4);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "25.png", TEXT_TYPE);
   }
 
   /**
    * Horizontal alignment uses this arrangement's own constant. Vertical alignment shares
-   * Lit39 with the ad arrangement, so changing that constant moves both.
+   * FILL_PARENT with the ad arrangement, so changing that constant moves both.
    */
   static Object initImageArrangementProps() {
-      runtime.setAndCoerceProperty$Ex(Lit280, Lit36, Lit281, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit280, Lit38, Lit39, Lit10);
+      runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT_PROP, LABEL3_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Must stay identical to initImageArrangementProps.
    */
   static Object applyImageArrangementProps() {
-      runtime.setAndCoerceProperty$Ex(Lit280, Lit36, Lit281, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit280, Lit38, Lit39, Lit10);
+      runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT_PROP, LABEL3_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -3479,22 +3479,22 @@ public class Calendar extends Form
    * the image arrangement.
    */
   static Object initAdArrangementProps() {
-      runtime.setAndCoerceProperty$Ex(Lit284, Lit45, Lit22, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit284, Lit46, Lit20, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit284, Lit47, Lit285, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit284, Lit36, Lit286, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit284, Lit38, Lit39, Lit10);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, THREE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Must stay identical to initAdArrangementProps.
    */
   static Object applyAdArrangementProps() {
-      runtime.setAndCoerceProperty$Ex(Lit284, Lit45, Lit22, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit284, Lit46, Lit20, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit284, Lit47, Lit285, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit284, Lit36, Lit286, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit284, Lit38, Lit39, Lit10);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, THREE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -3502,41 +3502,41 @@ public class Calendar extends Form
    * this method and in applyAdProps alike.
    */
   static Object initAdProps() {
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit289, "YOUR_PLACEMENT_ID", Lit4);
+      return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID_PROP, "YOUR_PLACEMENT_ID", TEXT_TYPE);
   }
 
   static Object applyAdProps() {
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit289, "YOUR_PLACEMENT_ID", Lit4);
+      return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID_PROP, "YOUR_PLACEMENT_ID", TEXT_TYPE);
   }
 
   /**
-   * Fires when the ad component reports a load. It sets Lit291 to TRUE on the same
+   * Fires when the ad component reports a load. It sets VISIBLE_PROP to TRUE on the same
    * component, and nothing shown ever sets it back.
    */
   public Object Facebook_Banner1$AdLoaded() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit291, Boolean.TRUE, Lit7);
+      return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
-   * The tick rate for Clock1$Timer comes from Lit297. That value decides how often the
+   * The tick rate for Clock1$Timer comes from CLOCK1_TIMER_INTERVAL. That value decides how often the
    * ad method below is called.
    */
   static Object initClockProps() {
-      return runtime.setAndCoerceProperty$Ex(Lit295, Lit296, Lit297, Lit10);
+      return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL_PROP, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
   }
 
   static Object applyClockProps() {
-      return runtime.setAndCoerceProperty$Ex(Lit295, Lit296, Lit297, Lit10);
+      return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL_PROP, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
   }
 
   /**
-   * On every tick, calls Lit27 on the ad component with empty argument lists (LList.Empty).
+   * On every tick, calls LOAD_AD on the ad component with empty argument lists (LList.Empty).
    * That method must therefore take no arguments, or the call fails on each tick.
    */
   public Object Clock1$Timer() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(FACEBOOK_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   /**
@@ -3544,18 +3544,18 @@ public class Calendar extends Form
    * under that exact name.
    */
   static Object initSideProps() {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit47, Lit302, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit303, "side.png", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit304, Lit305, Lit10);
+      runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, BACKGROUND_COLOR_PROP, SIDE_MENU_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE_PROP, "side.png", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR_PROP, SELECTED_COLOR_VALUE, NUMBER_TYPE);
   }
 
   /**
    * Must stay identical to initSideProps.
    */
   static Object applySideProps() {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit47, Lit302, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit303, "side.png", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit304, Lit305, Lit10);
+      runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, BACKGROUND_COLOR_PROP, SIDE_MENU_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE_PROP, "side.png", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR_PROP, SELECTED_COLOR_VALUE, NUMBER_TYPE);
   }
 
     /**
@@ -3573,7 +3573,7 @@ public class Calendar extends Form
         if (sanitizedTitle instanceof Package) {
             Object[] homeParts = new Object[3];
             homeParts[0] = "The variable ";
-            homeParts[1] = runtime.getDisplayRepresentation(Lit307);
+            homeParts[1] = runtime.getDisplayRepresentation(TITLE_VAR_SYM);
             homeParts[2] = " is not bound in the current context";
             homeOperand = runtime.signalRuntimeError(strings.stringAppend(homeParts), "Unbound Variable");
         } else {
@@ -3581,53 +3581,53 @@ public class Calendar extends Form
         }
 
         Object result;
-        if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(homeOperand, "Home"), Lit308, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(homeOperand, "Home"), LOC_HOME, "=") != Boolean.FALSE) {
             // "Home" opens the screen named "Calendar".
-            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calendar"), Lit309, "open another screen");
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calendar"), LOC_OPEN_CALENDAR, "open another screen");
         } else {
             equalsPrimitive = runtime.yail$Mnequal$Qu;
             Object rateOperand;
             if (sanitizedTitle instanceof Package) {
                 Object[] rateParts = new Object[3];
                 rateParts[0] = "The variable ";
-                rateParts[1] = runtime.getDisplayRepresentation(Lit307);
+                rateParts[1] = runtime.getDisplayRepresentation(TITLE_VAR_SYM);
                 rateParts[2] = " is not bound in the current context";
                 rateOperand = runtime.signalRuntimeError(strings.stringAppend(rateParts), "Unbound Variable");
             } else {
                 rateOperand = sanitizedTitle;
             }
 
-            if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(rateOperand, "Rate This App"), Lit310, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit311, Lit61, LList.Empty, LList.Empty);
-                result = runtime.setAndCoerceProperty$Ex(Lit311, Lit60, "https://play.google.com/store/apps/details?id=com.example.app", Lit4);
+            if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(rateOperand, "Rate This App"), LOC_RATE_APP, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(ACTIVITY_STARTER3, START_ACTIVITY, LList.Empty, LList.Empty);
+                result = runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI_PROP, "https://play.google.com/store/apps/details?id=com.example.app", TEXT_TYPE);
             } else {
                 equalsPrimitive = runtime.yail$Mnequal$Qu;
                 Object shareOperand;
                 if (sanitizedTitle instanceof Package) {
                     Object[] shareParts = new Object[3];
                     shareParts[0] = "The variable ";
-                    shareParts[1] = runtime.getDisplayRepresentation(Lit307);
+                    shareParts[1] = runtime.getDisplayRepresentation(TITLE_VAR_SYM);
                     shareParts[2] = " is not bound in the current context";
                     shareOperand = runtime.signalRuntimeError(strings.stringAppend(shareParts), "Unbound Variable");
                 } else {
                     shareOperand = sanitizedTitle;
                 }
 
-                if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(shareOperand, "Share This App"), Lit312, "=") != Boolean.FALSE) {
-                    result = runtime.callComponentMethod(Lit117, Lit313, LList.list1("https://play.google.com/store/apps/details?id=com.example.app"), Lit314);
+                if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(shareOperand, "Share This App"), LOC_SHARE_APP, "=") != Boolean.FALSE) {
+                    result = runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("https://play.google.com/store/apps/details?id=com.example.app"), LOC_SHARE_URL_ARG_TEXT);
                 } else {
                     equalsPrimitive = runtime.yail$Mnequal$Qu;
                     if (sanitizedTitle instanceof Package) {
                         Object[] exitParts = new Object[3];
                         exitParts[0] = "The variable ";
-                        exitParts[1] = runtime.getDisplayRepresentation(Lit307);
+                        exitParts[1] = runtime.getDisplayRepresentation(TITLE_VAR_SYM);
                         exitParts[2] = " is not bound in the current context";
                         sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(exitParts), "Unbound Variable");
                     }
 
                     // "Exit App" closes the application. Any other title falls through to
                     // Values.empty.
-                    result = runtime.callYailPrimitive(equalsPrimitive, LList.list2(sanitizedTitle, "Exit App"), Lit315, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+                    result = runtime.callYailPrimitive(equalsPrimitive, LList.list2(sanitizedTitle, "Exit App"), LOC_EXIT_APP, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
                 }
             }
         }
@@ -3640,51 +3640,51 @@ public class Calendar extends Form
      * result of the last property set.
      */
     static Object configureWebLinkA() {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit105, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "https://shortlink.example/promo", Lit4);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI_PROP, "https://shortlink.example/promo", TEXT_TYPE);
     }
 
     static Object configureWebLinkB() {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit105, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit60, "https://shortlink.example/promo", Lit4);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI_PROP, "https://shortlink.example/promo", TEXT_TYPE);
     }
 
     static Object configureAmazonLinkA() {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit105, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit60, "https://www.amazon.in/gp/product/B07DJHXWZZ/ref=as_li_tl?ie=UTF8&camp=3638&creative=24630&creativeASIN=B07DJHXWZZ&linkCode=as2&tag=YOUR_AFFILIATE_TAG&linkId=YOUR_LINK_ID", Lit4);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI_PROP, "https://www.amazon.in/gp/product/B07DJHXWZZ/ref=as_li_tl?ie=UTF8&camp=3638&creative=24630&creativeASIN=B07DJHXWZZ&linkCode=as2&tag=YOUR_AFFILIATE_TAG&linkId=YOUR_LINK_ID", TEXT_TYPE);
     }
 
     static Object configureAmazonLinkB() {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit105, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit60, "https://www.amazon.in/gp/product/B07DJHXWZZ/ref=as_li_tl?ie=UTF8&camp=3638&creative=24630&creativeASIN=B07DJHXWZZ&linkCode=as2&tag=YOUR_AFFILIATE_TAG&linkId=YOUR_LINK_ID", Lit4);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI_PROP, "https://www.amazon.in/gp/product/B07DJHXWZZ/ref=as_li_tl?ie=UTF8&camp=3638&creative=24630&creativeASIN=B07DJHXWZZ&linkCode=as2&tag=YOUR_AFFILIATE_TAG&linkId=YOUR_LINK_ID", TEXT_TYPE);
     }
 
     static Object configurePlayStoreLinkA() {
-        runtime.setAndCoerceProperty$Ex(Lit311, Lit105, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit311, Lit60, "https://play.google.com/store/apps/details?id=com.example.app", Lit4);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI_PROP, "https://play.google.com/store/apps/details?id=com.example.app", TEXT_TYPE);
     }
 
     static Object configurePlayStoreLinkB() {
-        runtime.setAndCoerceProperty$Ex(Lit311, Lit105, "android.intent.action.VIEW", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit311, Lit60, "https://play.google.com/store/apps/details?id=com.example.app", Lit4);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI_PROP, "https://play.google.com/store/apps/details?id=com.example.app", TEXT_TYPE);
     }
 
     static Object configureImageAttachA() {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit105, "android.intent.action.ATTACH_DATA", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit106, "image/*", Lit4);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION_PROP, "android.intent.action.ATTACH_DATA", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_TYPE_PROP, "image/*", TEXT_TYPE);
     }
 
     static Object configureImageAttachB() {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit105, "android.intent.action.ATTACH_DATA", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit106, "image/*", Lit4);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION_PROP, "android.intent.action.ATTACH_DATA", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_TYPE_PROP, "image/*", TEXT_TYPE);
     }
 
     static Object configureFacebookIdA() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit289, "YOUR_PLACEMENT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID_PROP, "YOUR_PLACEMENT_ID", TEXT_TYPE);
     }
 
     static Object configureFacebookIdB() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit289, "YOUR_PLACEMENT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID_PROP, "YOUR_PLACEMENT_ID", TEXT_TYPE);
     }
 
     public void androidLogForm(Object message) {
@@ -3765,10 +3765,10 @@ public class Calendar extends Form
 
     public void processException(Object ex) {
         try {
-            // The message is obtained by looking up the Lit1 part of ex and calling it
+            // The message is obtained by looking up the GET_MESSAGE_SYM part of ex and calling it
             // with no arguments. A YailRuntimeError supplies its own error type, and any other
             // exception is shown under "Runtime Error".
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
             String messageText = message == null ? null : message.toString();
             RuntimeErrorAlert.alert(this, messageText,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -3846,10 +3846,10 @@ public class Calendar extends Form
             // so it stays null until $define gets this far. It is overwritten each time a Calendar
             // form reaches this point.
             Calendar = this;
-            // The form binds itself under Lit0 before any component is created, so a
-            // component whose container symbol is Lit0 can find the form when it is
+            // The form binds itself under FORM_SYM before any component is created, so a
+            // component whose container symbol is FORM_SYM can find the form when it is
             // constructed below.
-            this.addToFormEnvironment(Lit0, this);
+            this.addToFormEnvironment(FORM_SYM, this);
 
             // This list is not reversed, so delegation is registered newest first. Each entry is a
             // (componentName . eventName) pair.
@@ -3873,9 +3873,9 @@ public class Calendar extends Form
             }
 
             try {
-                this.addToGlobalVars(Lit2, lambda$Fn1);
+                this.addToGlobalVars(NULL_VALUE_SYM, lambda$Fn1);
 
-                // Lit2 was added just above, so it is the newest entry. After reversal
+                // NULL_VALUE_SYM was added just above, so it is the newest entry. After reversal
                 // its value is created last.
                 LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
@@ -4066,38 +4066,38 @@ public class Calendar extends Form
         // The second ModuleMethod argument is the selector the frame switches on. Each one must
         // stay unique within this frame, and changing a number means changing the frame's matching
         // case in step.
-        SimpleSymbol simpleSymbol = Lit332;
+        SimpleSymbol simpleSymbol = ANDROID_LOG_FORM_SYM;
         // The last ModuleMethod argument packs the arity as (max << 12) | min. For example, 4097 =
         // 0x1001 means exactly one argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two,
         // and 16388 = 0x4004 exactly four. Dispatch checks calls against this, so it must match
         // the parameters the frame's case takes.
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = Lit333;
+        SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENV_SYM;
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = Lit334;
+        SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENV_SYM;
         // Arity 8193 allows one or two arguments. The one-argument Java overload of
         // lookupInFormEnvironment below fills the second argument in.
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = Lit335;
+        SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENV_SYM;
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = Lit336;
+        SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENV_SYM;
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = Lit337;
+        SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS_SYM;
         this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = Lit338;
+        SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS_SYM;
         this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = Lit339;
+        SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS_SYM;
         this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = Lit340;
+        SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = Lit341;
+        SimpleSymbol simpleSymbol10 = SEND_ERROR_SYM;
         this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
         // This one is named with a plain string, unlike its neighbours, which take interned
         // symbols.
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = Lit342;
+        SimpleSymbol simpleSymbol11 = DISPATCH_EVENT_SYM;
         this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = Lit343;
+        SimpleSymbol simpleSymbol12 = LOOKUP_HANDLER_SYM;
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
         ModuleMethod moduleMethod;
         (moduleMethod = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
@@ -4107,11 +4107,11 @@ public class Calendar extends Form
         lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol simpleSymbol13 = Lit29;
+        SimpleSymbol simpleSymbol13 = CALENDAR_INITIALIZE_SYM;
         // Event handlers such as Calendar$Initialize take arity 0, so they are invoked with no
         // arguments.
         this.Calendar$Initialize = new ModuleMethod(frame, 18, simpleSymbol13, 0);
-        SimpleSymbol simpleSymbol14 = Lit32;
+        SimpleSymbol simpleSymbol14 = CALENDAR_BACK_PRESSED_SYM;
         this.Calendar$BackPressed = new ModuleMethod(frame, 19, simpleSymbol14, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
@@ -4119,129 +4119,129 @@ public class Calendar extends Form
         lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol simpleSymbol15 = Lit62;
+        SimpleSymbol simpleSymbol15 = BUTTON1_CLICK_SYM;
         this.Button1$Click = new ModuleMethod(frame, 26, simpleSymbol15, 0);
         lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol simpleSymbol16 = Lit73;
+        SimpleSymbol simpleSymbol16 = BUTTON2_CLICK_SYM;
         this.Button2$Click = new ModuleMethod(frame, 31, simpleSymbol16, 0);
         lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol simpleSymbol17 = Lit95;
+        SimpleSymbol simpleSymbol17 = SAVE_CLICK_SYM;
         this.Save$Click = new ModuleMethod(frame, 36, simpleSymbol17, 0);
         lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol simpleSymbol18 = Lit108;
+        SimpleSymbol simpleSymbol18 = SET_AS_WALLPAPER_CLICK_SYM;
         this.Set_As_Wallpaper$Click = new ModuleMethod(frame, 39, simpleSymbol18, 0);
         lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol simpleSymbol19 = Lit121;
+        SimpleSymbol simpleSymbol19 = SHARE_CLICK_SYM;
         this.Share$Click = new ModuleMethod(frame, 42, simpleSymbol19, 0);
         lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol simpleSymbol20 = Lit134;
+        SimpleSymbol simpleSymbol20 = IMAGE_1_CLICK_SYM;
         this.Image_1$Click = new ModuleMethod(frame, 47, simpleSymbol20, 0);
         lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol simpleSymbol21 = Lit140;
+        SimpleSymbol simpleSymbol21 = IMAGE_2_CLICK_SYM;
         this.Image_2$Click = new ModuleMethod(frame, 50, simpleSymbol21, 0);
         lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol simpleSymbol22 = Lit146;
+        SimpleSymbol simpleSymbol22 = IMAGE_3_CLICK_SYM;
         this.Image_3$Click = new ModuleMethod(frame, 53, simpleSymbol22, 0);
         lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol simpleSymbol23 = Lit152;
+        SimpleSymbol simpleSymbol23 = IMAGE_4_CLICK_SYM;
         this.Image_4$Click = new ModuleMethod(frame, 56, simpleSymbol23, 0);
         lambda$Fn31 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol simpleSymbol24 = Lit158;
+        SimpleSymbol simpleSymbol24 = IMAGE_5_CLICK_SYM;
         this.Image_5$Click = new ModuleMethod(frame, 59, simpleSymbol24, 0);
         lambda$Fn33 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol simpleSymbol25 = Lit164;
+        SimpleSymbol simpleSymbol25 = IMAGE_6_CLICK_SYM;
         this.Image_6$Click = new ModuleMethod(frame, 62, simpleSymbol25, 0);
         lambda$Fn35 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol simpleSymbol26 = Lit170;
+        SimpleSymbol simpleSymbol26 = IMAGE_7_CLICK_SYM;
         this.Image_7$Click = new ModuleMethod(frame, 65, simpleSymbol26, 0);
         lambda$Fn37 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol simpleSymbol27 = Lit176;
+        SimpleSymbol simpleSymbol27 = IMAGE_8_CLICK_SYM;
         this.Image_8$Click = new ModuleMethod(frame, 68, simpleSymbol27, 0);
         lambda$Fn39 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol simpleSymbol28 = Lit182;
+        SimpleSymbol simpleSymbol28 = IMAGE_9_CLICK_SYM;
         this.Image_9$Click = new ModuleMethod(frame, 71, simpleSymbol28, 0);
         lambda$Fn41 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol simpleSymbol29 = Lit188;
+        SimpleSymbol simpleSymbol29 = IMAGE_10_CLICK_SYM;
         this.Image_10$Click = new ModuleMethod(frame, 74, simpleSymbol29, 0);
         lambda$Fn43 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 76, null, 0);
-        SimpleSymbol simpleSymbol30 = Lit194;
+        SimpleSymbol simpleSymbol30 = IMAGE_11_CLICK_SYM;
         this.Image_11$Click = new ModuleMethod(frame, 77, simpleSymbol30, 0);
         lambda$Fn45 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol simpleSymbol31 = Lit200;
+        SimpleSymbol simpleSymbol31 = IMAGE_12_CLICK_SYM;
         this.Image_12$Click = new ModuleMethod(frame, 80, simpleSymbol31, 0);
         lambda$Fn47 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol simpleSymbol32 = Lit206;
+        SimpleSymbol simpleSymbol32 = IMAGE_13_CLICK_SYM;
         this.Image_13$Click = new ModuleMethod(frame, 83, simpleSymbol32, 0);
         lambda$Fn49 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 85, null, 0);
-        SimpleSymbol simpleSymbol33 = Lit212;
+        SimpleSymbol simpleSymbol33 = IMAGE_14_CLICK_SYM;
         this.Image_14$Click = new ModuleMethod(frame, 86, simpleSymbol33, 0);
         lambda$Fn51 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 88, null, 0);
-        SimpleSymbol simpleSymbol34 = Lit218;
+        SimpleSymbol simpleSymbol34 = IMAGE_15_CLICK_SYM;
         this.Image_15$Click = new ModuleMethod(frame, 89, simpleSymbol34, 0);
         lambda$Fn53 = new ModuleMethod(frame, 90, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 91, null, 0);
-        SimpleSymbol simpleSymbol35 = Lit224;
+        SimpleSymbol simpleSymbol35 = IMAGE_16_CLICK_SYM;
         this.Image_16$Click = new ModuleMethod(frame, 92, simpleSymbol35, 0);
         lambda$Fn55 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 94, null, 0);
-        SimpleSymbol simpleSymbol36 = Lit230;
+        SimpleSymbol simpleSymbol36 = IMAGE_17_CLICK_SYM;
         this.Image_17$Click = new ModuleMethod(frame, 95, simpleSymbol36, 0);
         lambda$Fn57 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 97, null, 0);
-        SimpleSymbol simpleSymbol37 = Lit236;
+        SimpleSymbol simpleSymbol37 = IMAGE_18_CLICK_SYM;
         this.Image_18$Click = new ModuleMethod(frame, 98, simpleSymbol37, 0);
         lambda$Fn59 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 100, null, 0);
-        SimpleSymbol simpleSymbol38 = Lit242;
+        SimpleSymbol simpleSymbol38 = IMAGE_19_CLICK_SYM;
         this.Image_19$Click = new ModuleMethod(frame, 101, simpleSymbol38, 0);
         lambda$Fn61 = new ModuleMethod(frame, 102, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 103, null, 0);
-        SimpleSymbol simpleSymbol39 = Lit248;
+        SimpleSymbol simpleSymbol39 = IMAGE_20_CLICK_SYM;
         this.Image_20$Click = new ModuleMethod(frame, 104, simpleSymbol39, 0);
         lambda$Fn63 = new ModuleMethod(frame, 105, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 106, null, 0);
-        SimpleSymbol simpleSymbol40 = Lit254;
+        SimpleSymbol simpleSymbol40 = IMAGE_21_CLICK_SYM;
         this.Image_21$Click = new ModuleMethod(frame, 107, simpleSymbol40, 0);
         lambda$Fn65 = new ModuleMethod(frame, 108, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 109, null, 0);
-        SimpleSymbol simpleSymbol41 = Lit260;
+        SimpleSymbol simpleSymbol41 = IMAGE_22_CLICK_SYM;
         this.Image_22$Click = new ModuleMethod(frame, 110, simpleSymbol41, 0);
         lambda$Fn67 = new ModuleMethod(frame, 111, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 112, null, 0);
-        SimpleSymbol simpleSymbol42 = Lit266;
+        SimpleSymbol simpleSymbol42 = IMAGE_23_CLICK_SYM;
         this.Image_23$Click = new ModuleMethod(frame, 113, simpleSymbol42, 0);
         lambda$Fn69 = new ModuleMethod(frame, 114, null, 0);
         lambda$Fn70 = new ModuleMethod(frame, 115, null, 0);
-        SimpleSymbol simpleSymbol43 = Lit272;
+        SimpleSymbol simpleSymbol43 = IMAGE_24_CLICK_SYM;
         this.Image_24$Click = new ModuleMethod(frame, 116, simpleSymbol43, 0);
         lambda$Fn71 = new ModuleMethod(frame, 117, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 118, null, 0);
-        SimpleSymbol simpleSymbol44 = Lit278;
+        SimpleSymbol simpleSymbol44 = IMAGE_25_CLICK_SYM;
         this.Image_25$Click = new ModuleMethod(frame, 119, simpleSymbol44, 0);
         lambda$Fn73 = new ModuleMethod(frame, 120, null, 0);
         lambda$Fn74 = new ModuleMethod(frame, 121, null, 0);
@@ -4249,15 +4249,15 @@ public class Calendar extends Form
         lambda$Fn76 = new ModuleMethod(frame, 123, null, 0);
         lambda$Fn77 = new ModuleMethod(frame, 124, null, 0);
         lambda$Fn78 = new ModuleMethod(frame, 125, null, 0);
-        SimpleSymbol simpleSymbol45 = Lit292;
+        SimpleSymbol simpleSymbol45 = FB_AD_LOADED_SYM;
         this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 126, simpleSymbol45, 0);
         lambda$Fn79 = new ModuleMethod(frame, 127, null, 0);
         lambda$Fn80 = new ModuleMethod(frame, 128, null, 0);
-        SimpleSymbol simpleSymbol46 = Lit299;
+        SimpleSymbol simpleSymbol46 = CLOCK1_TIMER_SYM;
         this.Clock1$Timer = new ModuleMethod(frame, 129, simpleSymbol46, 0);
         lambda$Fn81 = new ModuleMethod(frame, 130, null, 0);
         lambda$Fn82 = new ModuleMethod(frame, 131, null, 0);
-        SimpleSymbol simpleSymbol47 = Lit316;
+        SimpleSymbol simpleSymbol47 = SIDE_MENU_ON_MENU_ITEM_CLICK_SYM;
         // This is the only component event handler here with arity 4097, meaning it takes exactly
         // one argument. Any caller dispatching it has to pass that argument.
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 132, simpleSymbol47, 4097);
