@@ -37,7 +37,7 @@ Calendar $main;
 				component = Values.empty;
 				break;
 			case 17:
-				component = Calendar.formProperties();
+				component = Calendar.setFormProperties();
 				break;
 			case 18:
 				component = this.$main.Calendar$Initialize();
@@ -46,370 +46,370 @@ Calendar $main;
 				component = this.$main.Calendar$BackPressed();
 				break;
 			case 20:
-				component = Calendar.initPathLabel();
+				component = Calendar.initLabel2PropertiesRepl();
 				break;
 			case 21:
-				component = Calendar.reinitPathLabel();
+				component = Calendar.initLabel2Properties();
 				break;
 			case 22:
-				component = Calendar.initHeaderArrangement();
+				component = Calendar.initHorizontalArrangement1PropertiesRepl();
 				break;
 			case 23:
-				component = Calendar.reinitHeaderArrangement();
+				component = Calendar.initHorizontalArrangement1Properties();
 				break;
 			case 24:
-				component = Calendar.initReferralImage();
+				component = Calendar.initButton1PropertiesRepl();
 				break;
 			case 25:
-				component = Calendar.reinitReferralImage();
+				component = Calendar.initButton1Properties();
 				break;
 			case 26:
 				component = this.$main.Button1$Click();
 				break;
 			case 27:
-				component = Calendar.initWallpaperImage();
+				component = Calendar.initCanvas1PropertiesRepl();
 				break;
 			case 28:
-				component = Calendar.reinitWallpaperImage();
+				component = Calendar.initCanvas1Properties();
 				break;
 			case 29:
-				component = Calendar.initProductImage();
+				component = Calendar.initButton2PropertiesRepl();
 				break;
 			case 30:
-				component = Calendar.reinitProductImage();
+				component = Calendar.initButton2Properties();
 				break;
 			case 31:
 				component = this.$main.Button2$Click();
 				break;
 			case 32:
-				component = Calendar.initButtonArrangement();
+				component = Calendar.initHorizontalArrangement3PropertiesRepl();
 				break;
 			case 33:
-				component = Calendar.reinitButtonArrangement();
+				component = Calendar.initHorizontalArrangement3Properties();
 				break;
 			case 34:
-				component = Calendar.initSaveButton();
+				component = Calendar.initSavePropertiesRepl();
 				break;
 			case 35:
-				component = Calendar.reinitSaveButton();
+				component = Calendar.initSaveProperties();
 				break;
 			case 36:
 				component = this.$main.Save$Click();
 				break;
 			case 37:
-				component = Calendar.initSetWallpaperButton();
+				component = Calendar.initSetAsWallpaperPropertiesRepl();
 				break;
 			case 38:
-				component = Calendar.reinitSetWallpaperButton();
+				component = Calendar.initSetAsWallpaperProperties();
 				break;
 			case 39:
 				component = this.$main.Set_As_Wallpaper$Click();
 				break;
 			case 40:
-				component = Calendar.initShareButton();
+				component = Calendar.initSharePropertiesRepl();
 				break;
 			case 41:
-				component = Calendar.reinitShareButton();
+				component = Calendar.initShareProperties();
 				break;
 			case 42:
 				component = this.$main.Share$Click();
 				break;
 			case 43:
-				component = Calendar.initImagesArrangement();
+				component = Calendar.initHorizontalScrollArrangement1PropertiesRepl();
 				break;
 			case 44:
-				component = Calendar.reinitImagesArrangement();
+				component = Calendar.initHorizontalScrollArrangement1Properties();
 				break;
 			case 45:
-				component = Calendar.initImage1Button();
+				component = Calendar.initImage1PropertiesRepl();
 				break;
 			case 46:
-				component = Calendar.reinitImage1Button();
+				component = Calendar.initImage1Properties();
 				break;
 			case 47:
 				component = this.$main.Image_1$Click();
 				break;
 			case 48:
-				component = Calendar.configureImage2A();
+				component = Calendar.initImage2PropertiesRepl();
 				break;
 			case 49:
-				component = Calendar.configureImage2B();
+				component = Calendar.initImage2Properties();
 				break;
 			case 50:
 				component = this.$main.Image_2$Click();
 				break;
 			case 51:
-				component = Calendar.configureImage3A();
+				component = Calendar.initImage3PropertiesRepl();
 				break;
 			case 52:
-				component = Calendar.configureImage3B();
+				component = Calendar.initImage3Properties();
 				break;
 			case 53:
 				component = this.$main.Image_3$Click();
 				break;
 			case 54:
-				component = Calendar.configureImage4A();
+				component = Calendar.initImage4PropertiesRepl();
 				break;
 			case 55:
-				component = Calendar.configureImage4B();
+				component = Calendar.initImage4Properties();
 				break;
 			case 56:
 				component = this.$main.Image_4$Click();
 				break;
 			case 57:
-				component = Calendar.configureImage5A();
+				component = Calendar.initImage5PropertiesRepl();
 				break;
 			case 58:
-				component = Calendar.configureImage5B();
+				component = Calendar.initImage5Properties();
 				break;
 			case 59:
 				component = this.$main.Image_5$Click();
 				break;
 			case 60:
-				component = Calendar.configureImage6A();
+				component = Calendar.initImage6PropertiesRepl();
 				break;
 			case 61:
-				component = Calendar.configureImage6B();
+				component = Calendar.initImage6Properties();
 				break;
 			case 62:
 				component = this.$main.Image_6$Click();
 				break;
 			case 63:
-				component = Calendar.configureImage7A();
+				component = Calendar.initImage7PropertiesRepl();
 				break;
 			case 64:
-				component = Calendar.configureImage7B();
+				component = Calendar.initImage7Properties();
 				break;
 			case 65:
 				component = this.$main.Image_7$Click();
 				break;
 			case 66:
-				component = Calendar.configureImage8A();
+				component = Calendar.initImage8PropertiesRepl();
 				break;
 			case 67:
-				component = Calendar.configureImage8B();
+				component = Calendar.initImage8Properties();
 				break;
 			case 68:
 				component = this.$main.Image_8$Click();
 				break;
 			case 69:
-				component = Calendar.configureImage9A();
+				component = Calendar.initImage9PropertiesRepl();
 				break;
 			case 70:
-				component = Calendar.configureImage9B();
+				component = Calendar.initImage9Properties();
 				break;
 			case 71:
 				component = this.$main.Image_9$Click();
 				break;
 			case 72:
-				component = Calendar.configureImage10A();
+				component = Calendar.initImage10PropertiesRepl();
 				break;
 			case 73:
-				component = Calendar.configureImage10B();
+				component = Calendar.initImage10Properties();
 				break;
 			case 74:
 				component = this.$main.Image_10$Click();
 				break;
 			case 75:
-				component = Calendar.configureImage11A();
+				component = Calendar.initImage11PropertiesRepl();
 				break;
 			case 76:
-				component = Calendar.configureImage11B();
+				component = Calendar.initImage11Properties();
 				break;
 			case 77:
 				component = this.$main.Image_11$Click();
 				break;
 			case 78:
-				component = Calendar.configureImage12A();
+				component = Calendar.initImage12PropertiesRepl();
 				break;
 			case 79:
-				component = Calendar.configureImage12B();
+				component = Calendar.initImage12Properties();
 				break;
 			case 80:
 				component = this.$main.Image_12$Click();
 				break;
 			case 81:
-				component = Calendar.configureImage13A();
+				component = Calendar.initImage13PropertiesRepl();
 				break;
 			case 82:
-				component = Calendar.configureImage13B();
+				component = Calendar.initImage13Properties();
 				break;
 			case 83:
 				component = this.$main.Image_13$Click();
 				break;
 			case 84:
-				component = Calendar.configureImage14A();
+				component = Calendar.initImage14PropertiesRepl();
 				break;
 			case 85:
-				component = Calendar.configureImage14B();
+				component = Calendar.initImage14Properties();
 				break;
 			case 86:
 				component = this.$main.Image_14$Click();
 				break;
 			case 87:
-				component = Calendar.configureImage15A();
+				component = Calendar.initImage15PropertiesRepl();
 				break;
 			case 88:
-				component = Calendar.configureImage15B();
+				component = Calendar.initImage15Properties();
 				break;
 			case 89:
 				component = this.$main.Image_15$Click();
 				break;
 			case 90:
-				component = Calendar.configureImage16();
+				component = Calendar.initImage16PropertiesRepl();
 				break;
 			case 91:
-				component = Calendar.initImage16Props();
+				component = Calendar.initImage16Properties();
 				break;
 			case 92:
 				component = this.$main.Image_16$Click();
 				break;
 			case 93:
-				component = Calendar.initImage17Props();
+				component = Calendar.initImage17PropertiesRepl();
 				break;
 			case 94:
-				component = Calendar.applyImage17Props();
+				component = Calendar.initImage17Properties();
 				break;
 			case 95:
 				component = this.$main.Image_17$Click();
 				break;
 			case 96:
-				component = Calendar.initImage18Props();
+				component = Calendar.initImage18PropertiesRepl();
 				break;
 			case 97:
-				component = Calendar.applyImage18Props();
+				component = Calendar.initImage18Properties();
 				break;
 			case 98:
 				component = this.$main.Image_18$Click();
 				break;
 			case 99:
-				component = Calendar.initImage19Props();
+				component = Calendar.initImage19PropertiesRepl();
 				break;
 			case 100:
-				component = Calendar.applyImage19Props();
+				component = Calendar.initImage19Properties();
 				break;
 			case 101:
 				component = this.$main.Image_19$Click();
 				break;
 			case 102:
-				component = Calendar.initImage20Props();
+				component = Calendar.initImage20PropertiesRepl();
 				break;
 			case 103:
-				component = Calendar.applyImage20Props();
+				component = Calendar.initImage20Properties();
 				break;
 			case 104:
 				component = this.$main.Image_20$Click();
 				break;
 			case 105:
-				component = Calendar.initImage21Props();
+				component = Calendar.initImage21PropertiesRepl();
 				break;
 			case 106:
-				component = Calendar.applyImage21Props();
+				component = Calendar.initImage21Properties();
 				break;
 			case 107:
 				component = this.$main.Image_21$Click();
 				break;
 			case 108:
-				component = Calendar.initImage22Props();
+				component = Calendar.initImage22PropertiesRepl();
 				break;
 			case 109:
-				component = Calendar.applyImage22Props();
+				component = Calendar.initImage22Properties();
 				break;
 			case 110:
 				component = this.$main.Image_22$Click();
 				break;
 			case 111:
-				component = Calendar.initImage23Props();
+				component = Calendar.initImage23PropertiesRepl();
 				break;
 			case 112:
-				component = Calendar.applyImage23Props();
+				component = Calendar.initImage23Properties();
 				break;
 			case 113:
 				component = this.$main.Image_23$Click();
 				break;
 			case 114:
-				component = Calendar.initImage24Props();
+				component = Calendar.initImage24PropertiesRepl();
 				break;
 			case 115:
-				component = Calendar.applyImage24Props();
+				component = Calendar.initImage24Properties();
 				break;
 			case 116:
 				component = this.$main.Image_24$Click();
 				break;
 			case 117:
-				component = Calendar.initImage25Props();
+				component = Calendar.initImage25PropertiesRepl();
 				break;
 			case 118:
-				component = Calendar.applyImage25Props();
+				component = Calendar.initImage25Properties();
 				break;
 			case 119:
 				component = this.$main.Image_25$Click();
 				break;
 			case 120:
-				component = Calendar.initImageArrangementProps();
+				component = Calendar.initLabel3PropertiesRepl();
 				break;
 			case 121:
-				component = Calendar.applyImageArrangementProps();
+				component = Calendar.initLabel3Properties();
 				break;
 			case 122:
-				component = Calendar.initAdArrangementProps();
+				component = Calendar.initHorizontalArrangement2PropertiesRepl();
 				break;
 			case 123:
-				component = Calendar.applyAdArrangementProps();
+				component = Calendar.initHorizontalArrangement2Properties();
 				break;
 			case 124:
-				component = Calendar.initAdProps();
+				component = Calendar.initFacebookBanner1PropertiesRepl();
 				break;
 			case 125:
-				component = Calendar.applyAdProps();
+				component = Calendar.initFacebookBanner1Properties();
 				break;
 			case 126:
 				component = this.$main.Facebook_Banner1$AdLoaded();
 				break;
 			case 127:
-				component = Calendar.initClockProps();
+				component = Calendar.initClock1PropertiesRepl();
 				break;
 			case 128:
-				component = Calendar.applyClockProps();
+				component = Calendar.initClock1Properties();
 				break;
 			case 129:
 				component = this.$main.Clock1$Timer();
 				break;
 			case 130:
-				component = Calendar.initSideProps();
+				component = Calendar.initSideMenuLayout1PropertiesRepl();
 				break;
 			case 131:
-				component = Calendar.applySideProps();
+				component = Calendar.initSideMenuLayout1Properties();
 				break;
 			case 133:
-				component = Calendar.configureWebLinkA();
+				component = Calendar.initActivityStarter1PropertiesRepl();
 				break;
 			case 134:
-				component = Calendar.configureWebLinkB();
+				component = Calendar.initActivityStarter1Properties();
 				break;
 			case 135:
-				component = Calendar.configureAmazonLinkA();
+				component = Calendar.initActivityStarter2PropertiesRepl();
 				break;
 			case 136:
-				component = Calendar.configureAmazonLinkB();
+				component = Calendar.initActivityStarter2Properties();
 				break;
 			case 137:
-				component = Calendar.configurePlayStoreLinkA();
+				component = Calendar.initActivityStarter3PropertiesRepl();
 				break;
 			case 138:
-				component = Calendar.configurePlayStoreLinkB();
+				component = Calendar.initActivityStarter3Properties();
 				break;
 			case 139:
-				component = Calendar.configureImageAttachA();
+				component = Calendar.initActivityStarter4PropertiesRepl();
 				break;
 			case 140:
-				component = Calendar.configureImageAttachB();
+				component = Calendar.initActivityStarter4Properties();
 				break;
 			case 141:
-				component = Calendar.configureFacebookIdA();
+				component = Calendar.initFacebookInterstitial1PropertiesRepl();
 				break;
 			case 142:
-				component = Calendar.configureFacebookIdB();
+				component = Calendar.initFacebookInterstitial1Properties();
 				break;
 			default:
 				// Selectors not listed here, such as 1 to 14 and 132, go to the inherited handler.

@@ -101,103 +101,103 @@ public class Calendar extends Form
    * These slots are static, so all instances share them. They are not final and start as null, and
    * calling through one before it is assigned throws NullPointerException.
    */
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod nullValueThunk = null;
   /**
-   * The lambda$Fn fields hold the blocks that run passes to component creation. lambda$Fn2 is the
-   * deferred form-property block; from lambda$Fn3 on, odd numbers serve the REPL branch and even
+   * The lambda$Fn fields hold the blocks that run passes to component creation. formAfterCreationThunk is the
+   * deferred form-property block; from label2InitThunk on, odd numbers serve the REPL branch and even
    * numbers the deferred branch.
    */
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod canvas1AddThunk = null;
+  static ModuleMethod button2InitThunk = null;
+  static ModuleMethod button2AddThunk = null;
+  static ModuleMethod horizontalArrangement3InitThunk = null;
+  static ModuleMethod horizontalArrangement3AddThunk = null;
+  static ModuleMethod saveInitThunk = null;
+  static ModuleMethod saveAddThunk = null;
+  static ModuleMethod setAsWallpaperInitThunk = null;
+  static ModuleMethod setAsWallpaperAddThunk = null;
+  static ModuleMethod shareInitThunk = null;
+  static ModuleMethod formAfterCreationThunk = null;
+  static ModuleMethod shareAddThunk = null;
+  static ModuleMethod horizontalScrollArrangement1InitThunk = null;
+  static ModuleMethod horizontalScrollArrangement1AddThunk = null;
+  static ModuleMethod image1InitThunk = null;
+  static ModuleMethod image1AddThunk = null;
+  static ModuleMethod image2InitThunk = null;
+  static ModuleMethod image2AddThunk = null;
+  static ModuleMethod image3InitThunk = null;
+  static ModuleMethod image3AddThunk = null;
+  static ModuleMethod image4InitThunk = null;
+  static ModuleMethod label2InitThunk = null;
+  static ModuleMethod image4AddThunk = null;
+  static ModuleMethod image5InitThunk = null;
+  static ModuleMethod image5AddThunk = null;
+  static ModuleMethod image6InitThunk = null;
+  static ModuleMethod image6AddThunk = null;
+  static ModuleMethod image7InitThunk = null;
+  static ModuleMethod image7AddThunk = null;
+  static ModuleMethod image8InitThunk = null;
+  static ModuleMethod image8AddThunk = null;
+  static ModuleMethod image9InitThunk = null;
+  static ModuleMethod label2AddThunk = null;
+  static ModuleMethod image9AddThunk = null;
+  static ModuleMethod image10InitThunk = null;
+  static ModuleMethod image10AddThunk = null;
+  static ModuleMethod image11InitThunk = null;
+  static ModuleMethod image11AddThunk = null;
+  static ModuleMethod image12InitThunk = null;
+  static ModuleMethod image12AddThunk = null;
+  static ModuleMethod image13InitThunk = null;
+  static ModuleMethod image13AddThunk = null;
+  static ModuleMethod image14InitThunk = null;
+  static ModuleMethod horizontalArrangement1InitThunk = null;
+  static ModuleMethod image14AddThunk = null;
+  static ModuleMethod image15InitThunk = null;
+  static ModuleMethod image15AddThunk = null;
+  static ModuleMethod image16InitThunk = null;
+  static ModuleMethod image16AddThunk = null;
+  static ModuleMethod image17InitThunk = null;
+  static ModuleMethod image17AddThunk = null;
+  static ModuleMethod image18InitThunk = null;
+  static ModuleMethod image18AddThunk = null;
+  static ModuleMethod image19InitThunk = null;
+  static ModuleMethod horizontalArrangement1AddThunk = null;
+  static ModuleMethod image19AddThunk = null;
+  static ModuleMethod image20InitThunk = null;
+  static ModuleMethod image20AddThunk = null;
+  static ModuleMethod image21InitThunk = null;
+  static ModuleMethod image21AddThunk = null;
+  static ModuleMethod image22InitThunk = null;
+  static ModuleMethod image22AddThunk = null;
+  static ModuleMethod image23InitThunk = null;
+  static ModuleMethod image23AddThunk = null;
+  static ModuleMethod image24InitThunk = null;
+  static ModuleMethod button1InitThunk = null;
+  static ModuleMethod image24AddThunk = null;
+  static ModuleMethod image25InitThunk = null;
+  static ModuleMethod image25AddThunk = null;
+  static ModuleMethod label3InitThunk = null;
+  static ModuleMethod label3AddThunk = null;
+  static ModuleMethod horizontalArrangement2InitThunk = null;
+  static ModuleMethod horizontalArrangement2AddThunk = null;
+  static ModuleMethod facebookBanner1InitThunk = null;
+  static ModuleMethod facebookBanner1AddThunk = null;
+  static ModuleMethod clock1InitThunk = null;
+  static ModuleMethod button1AddThunk = null;
+  static ModuleMethod clock1AddThunk = null;
+  static ModuleMethod sideMenuLayout1InitThunk = null;
+  static ModuleMethod sideMenuLayout1AddThunk = null;
+  static ModuleMethod activityStarter1InitThunk = null;
+  static ModuleMethod activityStarter1AddThunk = null;
+  static ModuleMethod activityStarter2InitThunk = null;
+  static ModuleMethod activityStarter2AddThunk = null;
+  static ModuleMethod activityStarter3InitThunk = null;
+  static ModuleMethod activityStarter3AddThunk = null;
+  static ModuleMethod activityStarter4InitThunk = null;
+  static ModuleMethod canvas1InitThunk = null;
+  static ModuleMethod activityStarter4AddThunk = null;
+  static ModuleMethod facebookInterstitial1InitThunk = null;
+  static ModuleMethod facebookInterstitial1AddThunk = null;
   /**
    * Every Lit constant is static final with no initializer, so Java requires each one to be
    * assigned exactly once in a static initializer of this class. A new Lit field without that
@@ -615,7 +615,7 @@ public class Calendar extends Form
    * This is a boxed Boolean that starts as null. Unboxing it in a condition before it is set
    * throws NullPointerException.
    */
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
   /**
    * Component fields are public, non-final and null until assigned, so code that reads one earlier
    * gets null. Image_1 through Image_25 are declared as Button, so they take Button properties and
@@ -672,84 +672,84 @@ public class Calendar extends Form
    * These list and environment fields are public and reassignable. Code that kept an earlier
    * reference keeps the old object after one of them is replaced.
    */
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
+  public LList componentsToCreate;
+  public LList eventsToRegister;
+  public LList formDoAfterCreation;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
   /**
    * These final instance fields have no initializer, so every constructor must assign each one
    * exactly once or the class does not compile. Adding a handler field here means adding its
    * assignment to each constructor. Unlike the static lambda slots above, each instance has its
    * own set.
    */
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod dispatchEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
+  public final ModuleMethod androidLogFormMethod;
+  public final ModuleMethod addToFormEnvironmentMethod;
+  public final ModuleMethod lookupInFormEnvironmentMethod;
+  public final ModuleMethod isBoundInFormEnvironmentMethod;
+  public final ModuleMethod addToGlobalVarEnvironmentMethod;
+  public final ModuleMethod addToEventsMethod;
+  public final ModuleMethod addToComponentsMethod;
+  public final ModuleMethod addToGlobalVarsMethod;
+  public final ModuleMethod addToFormDoAfterCreationMethod;
+  public final ModuleMethod sendErrorMethod;
+  public final ModuleMethod processExceptionMethod;
+  public final ModuleMethod dispatchEventMethod;
+  public final ModuleMethod lookupHandlerMethod;
+  public final ModuleMethod defineMethod;
   /**
    * Each handler name joins a component field declared above, or the form itself, with an event
    * name. There is one Click handler for each Image_ button, 1 through 25, plus one each for
    * Button1, Button2, Save, Set_As_Wallpaper and Share.
    */
-  public final ModuleMethod Calendar$Initialize;
-  public final ModuleMethod Calendar$BackPressed;
-  public final ModuleMethod Button1$Click;
-  public final ModuleMethod Button2$Click;
-  public final ModuleMethod Save$Click;
-  public final ModuleMethod Set_As_Wallpaper$Click;
-  public final ModuleMethod Share$Click;
-  public final ModuleMethod Image_1$Click;
+  public final ModuleMethod calendarInitialize;
+  public final ModuleMethod calendarBackPressed;
+  public final ModuleMethod button1ClickMethod;
+  public final ModuleMethod button2ClickMethod;
+  public final ModuleMethod saveClickMethod;
+  public final ModuleMethod setAsWallpaperClickMethod;
+  public final ModuleMethod shareClickMethod;
+  public final ModuleMethod image1ClickMethod;
   /**
    * Method objects for the click handlers, one per handler method with the same name. A handler
    * added or renamed needs its matching field.
    */
-  public final ModuleMethod Image_2$Click;
-  public final ModuleMethod Image_3$Click;
-  public final ModuleMethod Image_4$Click;
-  public final ModuleMethod Image_5$Click;
-  public final ModuleMethod Image_6$Click;
-  public final ModuleMethod Image_7$Click;
-  public final ModuleMethod Image_8$Click;
-  public final ModuleMethod Image_9$Click;
-  public final ModuleMethod Image_10$Click;
-  public final ModuleMethod Image_11$Click;
-  public final ModuleMethod Image_12$Click;
-  public final ModuleMethod Image_13$Click;
-  public final ModuleMethod Image_14$Click;
-  public final ModuleMethod Image_15$Click;
+  public final ModuleMethod image2ClickMethod;
+  public final ModuleMethod image3ClickMethod;
+  public final ModuleMethod image4ClickMethod;
+  public final ModuleMethod image5ClickMethod;
+  public final ModuleMethod image6ClickMethod;
+  public final ModuleMethod image7ClickMethod;
+  public final ModuleMethod image8ClickMethod;
+  public final ModuleMethod image9ClickMethod;
+  public final ModuleMethod image10ClickMethod;
+  public final ModuleMethod image11ClickMethod;
+  public final ModuleMethod image12ClickMethod;
+  public final ModuleMethod image13ClickMethod;
+  public final ModuleMethod image14ClickMethod;
+  public final ModuleMethod image15ClickMethod;
   /**
    * Click handlers, one per thumbnail. The number in each field name matches both the component
    * number and the "NN.png" asset the handler sets.
    */
-  public final ModuleMethod Image_16$Click;
-  public final ModuleMethod Image_17$Click;
-  public final ModuleMethod Image_18$Click;
-  public final ModuleMethod Image_19$Click;
-  public final ModuleMethod Image_20$Click;
-  public final ModuleMethod Image_21$Click;
-  public final ModuleMethod Image_22$Click;
-  public final ModuleMethod Image_23$Click;
-  public final ModuleMethod Image_24$Click;
-  public final ModuleMethod Image_25$Click;
+  public final ModuleMethod image16ClickMethod;
+  public final ModuleMethod image17ClickMethod;
+  public final ModuleMethod image18ClickMethod;
+  public final ModuleMethod image19ClickMethod;
+  public final ModuleMethod image20ClickMethod;
+  public final ModuleMethod image21ClickMethod;
+  public final ModuleMethod image22ClickMethod;
+  public final ModuleMethod image23ClickMethod;
+  public final ModuleMethod image24ClickMethod;
+  public final ModuleMethod image25ClickMethod;
   /**
    * Handlers for the ad component's load event and the clock's timer event.
    */
-  public final ModuleMethod Facebook_Banner1$AdLoaded;
-  public final ModuleMethod Clock1$Timer;
-  public final ModuleMethod Side_Menu_Layout1$OnMenuItemClick;
+  public final ModuleMethod facebookBanner1AdLoadedMethod;
+  public final ModuleMethod clock1TimerMethod;
+  public final ModuleMethod sideMenuLayout1OnMenuItemClickMethod;
 
 	static {
 		try {
@@ -1689,23 +1689,23 @@ public class Calendar extends Form
       // the last form property set.
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
-      $Stdebug$Mnform$St = Boolean.FALSE;
+      debugForm = Boolean.FALSE;
       // Both environments are named from the form's symbol. The global one appends "-global-vars",
       // so a symbol named Calendar gives "Calendar-global-vars".
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYM));
+      formEnvironment = Environment.make(misc.symbol$To$String(FORM_SYM));
       FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_SYM), "-global-vars" });
       // This guards a null result from stringAppend; in that case Environment.make receives null
       // rather than a name.
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static screen reference is cleared here at the start of each run.
       Calendar = null;
-      form$Mnname$Mnsymbol = FORM_SYM;
+      formNameSymbol = FORM_SYM;
       // These four lists start empty on each run, so the addTo* calls below fill them only with
       // this run's events, components, global variables and deferred steps.
-      events$Mnto$Mnregister = LList.Empty;
-      components$Mnto$Mncreate = LList.Empty;
-      global$Mnvars$Mnto$Mncreate = LList.Empty;
-      form$Mndo$Mnafter$Mncreation = LList.Empty;
+      eventsToRegister = LList.Empty;
+      componentsToCreate = LList.Empty;
+      globalVarsToCreate = LList.Empty;
+      formDoAfterCreation = LList.Empty;
       // This second call comes after the environments and lists have been reset; the first one ran
       // before them. Keep the resets between the two calls.
       runtime.$instance.run();
@@ -1726,17 +1726,17 @@ public class Calendar extends Form
         // discard theirs.
         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_SYM, TITLE_PROP, "Sapna ChoudharyHD Wallpapers", TEXT_TYPE), $result);
       } else {
-        // Outside the REPL the form's properties are not set here. The Promise holding lambda$Fn2
+        // Outside the REPL the form's properties are not set here. The Promise holding formAfterCreationThunk
         // is queued on the after-creation list and forced only once the form exists, so it must
         // not rely on any component being built yet.
-        addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // The Initialize handler is bound whichever branch runs. Only the target differs: the
         // current form's environment in the REPL, or this form's environment otherwise.
-        runtime.addToCurrentFormEnvironment(CALENDAR_INITIALIZE_SYM, Calendar$Initialize);
+        runtime.addToCurrentFormEnvironment(CALENDAR_INITIALIZE_SYM, calendarInitialize);
       } else {
-        addToFormEnvironment(CALENDAR_INITIALIZE_SYM, Calendar$Initialize);
+        addToFormEnvironment(CALENDAR_INITIALIZE_SYM, calendarInitialize);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -1747,9 +1747,9 @@ public class Calendar extends Form
         addToEvents(FORM_SYM, INITIALIZE_EVENT);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(CALENDAR_BACK_PRESSED_SYM, Calendar$BackPressed);
+        runtime.addToCurrentFormEnvironment(CALENDAR_BACK_PRESSED_SYM, calendarBackPressed);
       } else {
-        addToFormEnvironment(CALENDAR_BACK_PRESSED_SYM, Calendar$BackPressed);
+        addToFormEnvironment(CALENDAR_BACK_PRESSED_SYM, calendarBackPressed);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -1762,19 +1762,19 @@ public class Calendar extends Form
       Label2 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // Each component has a paired entry: the REPL branch creates it at once with an
-        // odd-numbered block (lambda$Fn3), while the deferred branch queues it with the next
-        // even-numbered one (lambda$Fn4) and a different second symbol (LABEL2_TYPE_ADD, not LABEL2_TYPE). A
+        // odd-numbered block (label2InitThunk), while the deferred branch queues it with the next
+        // even-numbered one (label2AddThunk) and a different second symbol (LABEL2_TYPE_ADD, not LABEL2_TYPE). A
         // property change must be made in both blocks of the pair, or the REPL and the built
         // screen will disagree.
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LABEL2_TYPE, LABEL2, lambda$Fn3), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LABEL2_TYPE, LABEL2, label2InitThunk), $result);
       } else {
-        addToComponents(FORM_SYM, LABEL2_TYPE_ADD, LABEL2, lambda$Fn4);
+        addToComponents(FORM_SYM, LABEL2_TYPE_ADD, LABEL2, label2AddThunk);
       }
       Horizontal_Arrangement1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn5), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitThunk), $result);
       } else {
-        addToComponents(FORM_SYM, HORIZONTAL_ARRANGEMENT1_TYPE_ADD, HORIZONTAL_ARRANGEMENT1, lambda$Fn6);
+        addToComponents(FORM_SYM, HORIZONTAL_ARRANGEMENT1_TYPE_ADD, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1AddThunk);
       }
       Button1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
@@ -1782,17 +1782,17 @@ public class Calendar extends Form
         // Horizontal_Arrangement1 above, so Button1, Canvas1 and Button2 sit inside it. A parent
         // is always registered before its children; moving a child's block above its parent breaks
         // that order.
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, lambda$Fn7), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_ADD, BUTTON1, lambda$Fn8);
+        addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_ADD, BUTTON1, button1AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // The handler is bound in the form environment before its event is registered in the next
         // block, so a dispatched event can always find it. Keep this order when adding new
         // handlers.
-        runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, Button1$Click);
+        runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, button1ClickMethod);
       } else {
-        addToFormEnvironment(BUTTON1_CLICK_SYM, Button1$Click);
+        addToFormEnvironment(BUTTON1_CLICK_SYM, button1ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // In the REPL the event is registered at once against the current form. This cast fails
@@ -1808,20 +1808,20 @@ public class Calendar extends Form
       }
       Canvas1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CANVAS1_TYPE, CANVAS1, lambda$Fn9), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CANVAS1_TYPE, CANVAS1, canvas1InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_ARRANGEMENT1, CANVAS1_TYPE_ADD, CANVAS1, lambda$Fn10);
+        addToComponents(HORIZONTAL_ARRANGEMENT1, CANVAS1_TYPE_ADD, CANVAS1, canvas1AddThunk);
       }
       Button2 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, lambda$Fn11), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, button2InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_ADD, BUTTON2, lambda$Fn12);
+        addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_ADD, BUTTON2, button2AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYM, Button2$Click);
+        runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYM, button2ClickMethod);
       } else {
-        addToFormEnvironment(BUTTON2_CLICK_SYM, Button2$Click);
+        addToFormEnvironment(BUTTON2_CLICK_SYM, button2ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -1831,22 +1831,22 @@ public class Calendar extends Form
       }
       Horizontal_Arrangement3 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn13), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitThunk), $result);
       } else {
-        addToComponents(FORM_SYM, HORIZONTAL_ARRANGEMENT3_TYPE_ADD, HORIZONTAL_ARRANGEMENT3, lambda$Fn14);
+        addToComponents(FORM_SYM, HORIZONTAL_ARRANGEMENT3_TYPE_ADD, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3AddThunk);
       }
       Save = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // HORIZONTAL_ARRANGEMENT3 is the name given to Horizontal_Arrangement3 above. Save, Set_As_Wallpaper and
         // Share are its children and are created in this order.
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SAVE_TYPE, SAVE, lambda$Fn15), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SAVE_TYPE, SAVE, saveInitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_ARRANGEMENT3, SAVE_TYPE_ADD, SAVE, lambda$Fn16);
+        addToComponents(HORIZONTAL_ARRANGEMENT3, SAVE_TYPE_ADD, SAVE, saveAddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(SAVE_CLICK_SYM, Save$Click);
+        runtime.addToCurrentFormEnvironment(SAVE_CLICK_SYM, saveClickMethod);
       } else {
-        addToFormEnvironment(SAVE_CLICK_SYM, Save$Click);
+        addToFormEnvironment(SAVE_CLICK_SYM, saveClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -1856,14 +1856,14 @@ public class Calendar extends Form
       }
       Set_As_Wallpaper = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SET_AS_WALLPAPER_TYPE, SET_AS_WALLPAPER, lambda$Fn17), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SET_AS_WALLPAPER_TYPE, SET_AS_WALLPAPER, setAsWallpaperInitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_ARRANGEMENT3, SET_AS_WALLPAPER_TYPE_ADD, SET_AS_WALLPAPER, lambda$Fn18);
+        addToComponents(HORIZONTAL_ARRANGEMENT3, SET_AS_WALLPAPER_TYPE_ADD, SET_AS_WALLPAPER, setAsWallpaperAddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(SET_AS_WALLPAPER_CLICK_SYM, Set_As_Wallpaper$Click);
+        runtime.addToCurrentFormEnvironment(SET_AS_WALLPAPER_CLICK_SYM, setAsWallpaperClickMethod);
       } else {
-        addToFormEnvironment(SET_AS_WALLPAPER_CLICK_SYM, Set_As_Wallpaper$Click);
+        addToFormEnvironment(SET_AS_WALLPAPER_CLICK_SYM, setAsWallpaperClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -1873,14 +1873,14 @@ public class Calendar extends Form
       }
       Share = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SHARE_TYPE, SHARE, lambda$Fn19), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SHARE_TYPE, SHARE, shareInitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_ARRANGEMENT3, SHARE_TYPE_ADD, SHARE, lambda$Fn20);
+        addToComponents(HORIZONTAL_ARRANGEMENT3, SHARE_TYPE_ADD, SHARE, shareAddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(SHARE_CLICK_SYM, Share$Click);
+        runtime.addToCurrentFormEnvironment(SHARE_CLICK_SYM, shareClickMethod);
       } else {
-        addToFormEnvironment(SHARE_CLICK_SYM, Share$Click);
+        addToFormEnvironment(SHARE_CLICK_SYM, shareClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -1890,23 +1890,23 @@ public class Calendar extends Form
       }
       Horizontal_Scroll_Arrangement1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE, HORIZONTAL_SCROLL_ARRANGEMENT1, lambda$Fn21), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE, HORIZONTAL_SCROLL_ARRANGEMENT1, horizontalScrollArrangement1InitThunk), $result);
       } else {
-        addToComponents(FORM_SYM, HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_ADD, HORIZONTAL_SCROLL_ARRANGEMENT1, lambda$Fn22);
+        addToComponents(FORM_SYM, HORIZONTAL_SCROLL_ARRANGEMENT1_TYPE_ADD, HORIZONTAL_SCROLL_ARRANGEMENT1, horizontalScrollArrangement1AddThunk);
       }
       Image_1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // HORIZONTAL_SCROLL_ARRANGEMENT1 is the name given to Horizontal_Scroll_Arrangement1. Image_1 through Image_25 are
         // its children, each with its own Click handler. Adding an image means adding all three
         // blocks: the component, the handler binding and the event registration.
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_1_TYPE, IMAGE_1, lambda$Fn23), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_1_TYPE, IMAGE_1, image1InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_1_TYPE_ADD, IMAGE_1, lambda$Fn24);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_1_TYPE_ADD, IMAGE_1, image1AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_1_CLICK_SYM, Image_1$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_1_CLICK_SYM, image1ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_1_CLICK_SYM, Image_1$Click);
+        addToFormEnvironment(IMAGE_1_CLICK_SYM, image1ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -1916,14 +1916,14 @@ public class Calendar extends Form
       }
       Image_2 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_2_TYPE, IMAGE_2, lambda$Fn25), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_2_TYPE, IMAGE_2, image2InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_2_TYPE_ADD, IMAGE_2, lambda$Fn26);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_2_TYPE_ADD, IMAGE_2, image2AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_2_CLICK_SYM, Image_2$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_2_CLICK_SYM, image2ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_2_CLICK_SYM, Image_2$Click);
+        addToFormEnvironment(IMAGE_2_CLICK_SYM, image2ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -1933,14 +1933,14 @@ public class Calendar extends Form
       }
       Image_3 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_3_TYPE, IMAGE_3, lambda$Fn27), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_3_TYPE, IMAGE_3, image3InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_3_TYPE_ADD, IMAGE_3, lambda$Fn28);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_3_TYPE_ADD, IMAGE_3, image3AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_3_CLICK_SYM, Image_3$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_3_CLICK_SYM, image3ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_3_CLICK_SYM, Image_3$Click);
+        addToFormEnvironment(IMAGE_3_CLICK_SYM, image3ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -1950,14 +1950,14 @@ public class Calendar extends Form
       }
       Image_4 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_4_TYPE, IMAGE_4, lambda$Fn29), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_4_TYPE, IMAGE_4, image4InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_4_TYPE_ADD, IMAGE_4, lambda$Fn30);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_4_TYPE_ADD, IMAGE_4, image4AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_4_CLICK_SYM, Image_4$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_4_CLICK_SYM, image4ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_4_CLICK_SYM, Image_4$Click);
+        addToFormEnvironment(IMAGE_4_CLICK_SYM, image4ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -1967,14 +1967,14 @@ public class Calendar extends Form
       }
       Image_5 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_5_TYPE, IMAGE_5, lambda$Fn31), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_5_TYPE, IMAGE_5, image5InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_5_TYPE_ADD, IMAGE_5, lambda$Fn32);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_5_TYPE_ADD, IMAGE_5, image5AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_5_CLICK_SYM, Image_5$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_5_CLICK_SYM, image5ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_5_CLICK_SYM, Image_5$Click);
+        addToFormEnvironment(IMAGE_5_CLICK_SYM, image5ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -1984,14 +1984,14 @@ public class Calendar extends Form
       }
       Image_6 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_6_TYPE, IMAGE_6, lambda$Fn33), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_6_TYPE, IMAGE_6, image6InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_6_TYPE_ADD, IMAGE_6, lambda$Fn34);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_6_TYPE_ADD, IMAGE_6, image6AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_6_CLICK_SYM, Image_6$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_6_CLICK_SYM, image6ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_6_CLICK_SYM, Image_6$Click);
+        addToFormEnvironment(IMAGE_6_CLICK_SYM, image6ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2001,14 +2001,14 @@ public class Calendar extends Form
       }
       Image_7 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_7_TYPE, IMAGE_7, lambda$Fn35), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_7_TYPE, IMAGE_7, image7InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_7_TYPE_ADD, IMAGE_7, lambda$Fn36);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_7_TYPE_ADD, IMAGE_7, image7AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_7_CLICK_SYM, Image_7$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_7_CLICK_SYM, image7ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_7_CLICK_SYM, Image_7$Click);
+        addToFormEnvironment(IMAGE_7_CLICK_SYM, image7ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2018,14 +2018,14 @@ public class Calendar extends Form
       }
       Image_8 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_8_TYPE, IMAGE_8, lambda$Fn37), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_8_TYPE, IMAGE_8, image8InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_8_TYPE_ADD, IMAGE_8, lambda$Fn38);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_8_TYPE_ADD, IMAGE_8, image8AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_8_CLICK_SYM, Image_8$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_8_CLICK_SYM, image8ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_8_CLICK_SYM, Image_8$Click);
+        addToFormEnvironment(IMAGE_8_CLICK_SYM, image8ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2035,14 +2035,14 @@ public class Calendar extends Form
       }
       Image_9 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_9_TYPE, IMAGE_9, lambda$Fn39), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_9_TYPE, IMAGE_9, image9InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_9_TYPE_ADD, IMAGE_9, lambda$Fn40);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_9_TYPE_ADD, IMAGE_9, image9AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_9_CLICK_SYM, Image_9$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_9_CLICK_SYM, image9ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_9_CLICK_SYM, Image_9$Click);
+        addToFormEnvironment(IMAGE_9_CLICK_SYM, image9ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2052,14 +2052,14 @@ public class Calendar extends Form
       }
       Image_10 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_10_TYPE, IMAGE_10, lambda$Fn41), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_10_TYPE, IMAGE_10, image10InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_10_TYPE_ADD, IMAGE_10, lambda$Fn42);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_10_TYPE_ADD, IMAGE_10, image10AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_10_CLICK_SYM, Image_10$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_10_CLICK_SYM, image10ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_10_CLICK_SYM, Image_10$Click);
+        addToFormEnvironment(IMAGE_10_CLICK_SYM, image10ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2069,14 +2069,14 @@ public class Calendar extends Form
       }
       Image_11 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_11_TYPE, IMAGE_11, lambda$Fn43), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_11_TYPE, IMAGE_11, image11InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_11_TYPE_ADD, IMAGE_11, lambda$Fn44);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_11_TYPE_ADD, IMAGE_11, image11AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_11_CLICK_SYM, Image_11$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_11_CLICK_SYM, image11ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_11_CLICK_SYM, Image_11$Click);
+        addToFormEnvironment(IMAGE_11_CLICK_SYM, image11ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2086,14 +2086,14 @@ public class Calendar extends Form
       }
       Image_12 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_12_TYPE, IMAGE_12, lambda$Fn45), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_12_TYPE, IMAGE_12, image12InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_12_TYPE_ADD, IMAGE_12, lambda$Fn46);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_12_TYPE_ADD, IMAGE_12, image12AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_12_CLICK_SYM, Image_12$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_12_CLICK_SYM, image12ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_12_CLICK_SYM, Image_12$Click);
+        addToFormEnvironment(IMAGE_12_CLICK_SYM, image12ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2103,14 +2103,14 @@ public class Calendar extends Form
       }
       Image_13 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_13_TYPE, IMAGE_13, lambda$Fn47), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_13_TYPE, IMAGE_13, image13InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_13_TYPE_ADD, IMAGE_13, lambda$Fn48);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_13_TYPE_ADD, IMAGE_13, image13AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_13_CLICK_SYM, Image_13$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_13_CLICK_SYM, image13ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_13_CLICK_SYM, Image_13$Click);
+        addToFormEnvironment(IMAGE_13_CLICK_SYM, image13ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2120,14 +2120,14 @@ public class Calendar extends Form
       }
       Image_14 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_14_TYPE, IMAGE_14, lambda$Fn49), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_14_TYPE, IMAGE_14, image14InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_14_TYPE_ADD, IMAGE_14, lambda$Fn50);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_14_TYPE_ADD, IMAGE_14, image14AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_14_CLICK_SYM, Image_14$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_14_CLICK_SYM, image14ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_14_CLICK_SYM, Image_14$Click);
+        addToFormEnvironment(IMAGE_14_CLICK_SYM, image14ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2137,14 +2137,14 @@ public class Calendar extends Form
       }
       Image_15 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_15_TYPE, IMAGE_15, lambda$Fn51), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_15_TYPE, IMAGE_15, image15InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_15_TYPE_ADD, IMAGE_15, lambda$Fn52);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_15_TYPE_ADD, IMAGE_15, image15AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_15_CLICK_SYM, Image_15$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_15_CLICK_SYM, image15ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_15_CLICK_SYM, Image_15$Click);
+        addToFormEnvironment(IMAGE_15_CLICK_SYM, image15ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2154,14 +2154,14 @@ public class Calendar extends Form
       }
       Image_16 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_16_TYPE, IMAGE_16, lambda$Fn53), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_16_TYPE, IMAGE_16, image16InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_16_TYPE_ADD, IMAGE_16, lambda$Fn54);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_16_TYPE_ADD, IMAGE_16, image16AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_16_CLICK_SYM, Image_16$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_16_CLICK_SYM, image16ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_16_CLICK_SYM, Image_16$Click);
+        addToFormEnvironment(IMAGE_16_CLICK_SYM, image16ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2171,14 +2171,14 @@ public class Calendar extends Form
       }
       Image_17 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_17_TYPE, IMAGE_17, lambda$Fn55), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_17_TYPE, IMAGE_17, image17InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_17_TYPE_ADD, IMAGE_17, lambda$Fn56);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_17_TYPE_ADD, IMAGE_17, image17AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_17_CLICK_SYM, Image_17$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_17_CLICK_SYM, image17ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_17_CLICK_SYM, Image_17$Click);
+        addToFormEnvironment(IMAGE_17_CLICK_SYM, image17ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2188,14 +2188,14 @@ public class Calendar extends Form
       }
       Image_18 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_18_TYPE, IMAGE_18, lambda$Fn57), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_18_TYPE, IMAGE_18, image18InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_18_TYPE_ADD, IMAGE_18, lambda$Fn58);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_18_TYPE_ADD, IMAGE_18, image18AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_18_CLICK_SYM, Image_18$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_18_CLICK_SYM, image18ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_18_CLICK_SYM, Image_18$Click);
+        addToFormEnvironment(IMAGE_18_CLICK_SYM, image18ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2205,14 +2205,14 @@ public class Calendar extends Form
       }
       Image_19 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_19_TYPE, IMAGE_19, lambda$Fn59), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_19_TYPE, IMAGE_19, image19InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_19_TYPE_ADD, IMAGE_19, lambda$Fn60);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_19_TYPE_ADD, IMAGE_19, image19AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_19_CLICK_SYM, Image_19$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_19_CLICK_SYM, image19ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_19_CLICK_SYM, Image_19$Click);
+        addToFormEnvironment(IMAGE_19_CLICK_SYM, image19ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2222,14 +2222,14 @@ public class Calendar extends Form
       }
       Image_20 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_20_TYPE, IMAGE_20, lambda$Fn61), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_20_TYPE, IMAGE_20, image20InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_20_TYPE_ADD, IMAGE_20, lambda$Fn62);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_20_TYPE_ADD, IMAGE_20, image20AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_20_CLICK_SYM, Image_20$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_20_CLICK_SYM, image20ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_20_CLICK_SYM, Image_20$Click);
+        addToFormEnvironment(IMAGE_20_CLICK_SYM, image20ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2239,14 +2239,14 @@ public class Calendar extends Form
       }
       Image_21 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_21_TYPE, IMAGE_21, lambda$Fn63), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_21_TYPE, IMAGE_21, image21InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_21_TYPE_ADD, IMAGE_21, lambda$Fn64);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_21_TYPE_ADD, IMAGE_21, image21AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_21_CLICK_SYM, Image_21$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_21_CLICK_SYM, image21ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_21_CLICK_SYM, Image_21$Click);
+        addToFormEnvironment(IMAGE_21_CLICK_SYM, image21ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2256,14 +2256,14 @@ public class Calendar extends Form
       }
       Image_22 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_22_TYPE, IMAGE_22, lambda$Fn65), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_22_TYPE, IMAGE_22, image22InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_22_TYPE_ADD, IMAGE_22, lambda$Fn66);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_22_TYPE_ADD, IMAGE_22, image22AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_22_CLICK_SYM, Image_22$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_22_CLICK_SYM, image22ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_22_CLICK_SYM, Image_22$Click);
+        addToFormEnvironment(IMAGE_22_CLICK_SYM, image22ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2273,14 +2273,14 @@ public class Calendar extends Form
       }
       Image_23 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_23_TYPE, IMAGE_23, lambda$Fn67), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_23_TYPE, IMAGE_23, image23InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_23_TYPE_ADD, IMAGE_23, lambda$Fn68);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_23_TYPE_ADD, IMAGE_23, image23AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_23_CLICK_SYM, Image_23$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_23_CLICK_SYM, image23ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_23_CLICK_SYM, Image_23$Click);
+        addToFormEnvironment(IMAGE_23_CLICK_SYM, image23ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2290,14 +2290,14 @@ public class Calendar extends Form
       }
       Image_24 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_24_TYPE, IMAGE_24, lambda$Fn69), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_24_TYPE, IMAGE_24, image24InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_24_TYPE_ADD, IMAGE_24, lambda$Fn70);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_24_TYPE_ADD, IMAGE_24, image24AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_24_CLICK_SYM, Image_24$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_24_CLICK_SYM, image24ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_24_CLICK_SYM, Image_24$Click);
+        addToFormEnvironment(IMAGE_24_CLICK_SYM, image24ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2307,14 +2307,14 @@ public class Calendar extends Form
       }
       Image_25 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_25_TYPE, IMAGE_25, lambda$Fn71), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_25_TYPE, IMAGE_25, image25InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_25_TYPE_ADD, IMAGE_25, lambda$Fn72);
+        addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1, IMAGE_25_TYPE_ADD, IMAGE_25, image25AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(IMAGE_25_CLICK_SYM, Image_25$Click);
+        runtime.addToCurrentFormEnvironment(IMAGE_25_CLICK_SYM, image25ClickMethod);
       } else {
-        addToFormEnvironment(IMAGE_25_CLICK_SYM, Image_25$Click);
+        addToFormEnvironment(IMAGE_25_CLICK_SYM, image25ClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2326,29 +2326,29 @@ public class Calendar extends Form
       }
       Label3 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LABEL3_TYPE, LABEL3, lambda$Fn73), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LABEL3_TYPE, LABEL3, label3InitThunk), $result);
       } else {
-        addToComponents(FORM_SYM, LABEL3_TYPE_ADD, LABEL3, lambda$Fn74);
+        addToComponents(FORM_SYM, LABEL3_TYPE_ADD, LABEL3, label3AddThunk);
       }
       Horizontal_Arrangement2 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn75), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk), $result);
       } else {
-        addToComponents(FORM_SYM, HORIZONTAL_ARRANGEMENT2_TYPE_ADD, HORIZONTAL_ARRANGEMENT2, lambda$Fn76);
+        addToComponents(FORM_SYM, HORIZONTAL_ARRANGEMENT2_TYPE_ADD, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2AddThunk);
       }
       Facebook_Banner1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // The banner's parent is HORIZONTAL_ARRANGEMENT2, the name given to Horizontal_Arrangement2 just above. Its
         // component symbol is FACEBOOK_BANNER1, which is reused rather than numbered next in sequence, so any
         // change must keep every use of FACEBOOK_BANNER1 consistent.
-        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER1_TYPE, FACEBOOK_BANNER1, lambda$Fn77), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER1_TYPE, FACEBOOK_BANNER1, facebookBanner1InitThunk), $result);
       } else {
-        addToComponents(HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER1_TYPE_ADD, FACEBOOK_BANNER1, lambda$Fn78);
+        addToComponents(HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER1_TYPE_ADD, FACEBOOK_BANNER1, facebookBanner1AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(FB_AD_LOADED_SYM, Facebook_Banner1$AdLoaded);
+        runtime.addToCurrentFormEnvironment(FB_AD_LOADED_SYM, facebookBanner1AdLoadedMethod);
       } else {
-        addToFormEnvironment(FB_AD_LOADED_SYM, Facebook_Banner1$AdLoaded);
+        addToFormEnvironment(FB_AD_LOADED_SYM, facebookBanner1AdLoadedMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2359,14 +2359,14 @@ public class Calendar extends Form
       }
       Clock1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, CLOCK1_TYPE, CLOCK1, lambda$Fn79), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, CLOCK1_TYPE, CLOCK1, clock1InitThunk), $result);
       } else {
-        addToComponents(FORM_SYM, CLOCK1_TYPE_ADD, CLOCK1, lambda$Fn80);
+        addToComponents(FORM_SYM, CLOCK1_TYPE_ADD, CLOCK1, clock1AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYM, Clock1$Timer);
+        runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYM, clock1TimerMethod);
       } else {
-        addToFormEnvironment(CLOCK1_TIMER_SYM, Clock1$Timer);
+        addToFormEnvironment(CLOCK1_TIMER_SYM, clock1TimerMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2377,14 +2377,14 @@ public class Calendar extends Form
       }
       Side_Menu_Layout1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, SIDE_MENU_LAYOUT1_TYPE, SIDE_MENU_LAYOUT1, lambda$Fn81), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, SIDE_MENU_LAYOUT1_TYPE, SIDE_MENU_LAYOUT1, sideMenuLayout1InitThunk), $result);
       } else {
-        addToComponents(FORM_SYM, SIDE_MENU_LAYOUT1_TYPE_ADD, SIDE_MENU_LAYOUT1, lambda$Fn82);
+        addToComponents(FORM_SYM, SIDE_MENU_LAYOUT1_TYPE_ADD, SIDE_MENU_LAYOUT1, sideMenuLayout1AddThunk);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, Side_Menu_Layout1$OnMenuItemClick);
+        runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, sideMenuLayout1OnMenuItemClickMethod);
       } else {
-        addToFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, Side_Menu_Layout1$OnMenuItemClick);
+        addToFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, sideMenuLayout1OnMenuItemClickMethod);
       }
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2405,9 +2405,9 @@ public class Calendar extends Form
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // The non-visible helpers below attach to the form (FORM_SYM). The Activity_Starter entries
         // each have an init-block pair, like the visible components.
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, lambda$Fn83), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, activityStarter1InitThunk), $result);
       } else {
-        addToComponents(FORM_SYM, ACTIVITY_STARTER1_TYPE_ADD, ACTIVITY_STARTER1, lambda$Fn84);
+        addToComponents(FORM_SYM, ACTIVITY_STARTER1_TYPE_ADD, ACTIVITY_STARTER1, activityStarter1AddThunk);
       }
       Notifier1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
@@ -2417,29 +2417,29 @@ public class Calendar extends Form
       }
       Activity_Starter2 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, ACTIVITY_STARTER2_TYPE, ACTIVITY_STARTER2, lambda$Fn85), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, ACTIVITY_STARTER2_TYPE, ACTIVITY_STARTER2, activityStarter2InitThunk), $result);
       } else {
-        addToComponents(FORM_SYM, ACTIVITY_STARTER2_TYPE_ADD, ACTIVITY_STARTER2, lambda$Fn86);
+        addToComponents(FORM_SYM, ACTIVITY_STARTER2_TYPE_ADD, ACTIVITY_STARTER2, activityStarter2AddThunk);
       }
       Activity_Starter3 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, ACTIVITY_STARTER3_TYPE, ACTIVITY_STARTER3, lambda$Fn87), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, ACTIVITY_STARTER3_TYPE, ACTIVITY_STARTER3, activityStarter3InitThunk), $result);
       } else {
-        addToComponents(FORM_SYM, ACTIVITY_STARTER3_TYPE_ADD, ACTIVITY_STARTER3, lambda$Fn88);
+        addToComponents(FORM_SYM, ACTIVITY_STARTER3_TYPE_ADD, ACTIVITY_STARTER3, activityStarter3AddThunk);
       }
       Activity_Starter4 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, ACTIVITY_STARTER4_TYPE, ACTIVITY_STARTER4, lambda$Fn89), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, ACTIVITY_STARTER4_TYPE, ACTIVITY_STARTER4, activityStarter4InitThunk), $result);
       } else {
-        addToComponents(FORM_SYM, ACTIVITY_STARTER4_TYPE_ADD, ACTIVITY_STARTER4, lambda$Fn90);
+        addToComponents(FORM_SYM, ACTIVITY_STARTER4_TYPE_ADD, ACTIVITY_STARTER4, activityStarter4AddThunk);
       }
       Facebook_Interstitial1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
         // Facebook_Interstitial1 is the last component. Its deferred entry passes FACEBOOK_INTERSTITIAL1_TYPE_ADD, the only
         // literal declared in this part of the class.
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, FACEBOOK_INTERSTITIAL1_TYPE, FACEBOOK_INTERSTITIAL1, lambda$Fn91), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, FACEBOOK_INTERSTITIAL1_TYPE, FACEBOOK_INTERSTITIAL1, facebookInterstitial1InitThunk), $result);
       } else {
-        addToComponents(FORM_SYM, FACEBOOK_INTERSTITIAL1_TYPE_ADD, FACEBOOK_INTERSTITIAL1, lambda$Fn92);
+        addToComponents(FORM_SYM, FACEBOOK_INTERSTITIAL1_TYPE_ADD, FACEBOOK_INTERSTITIAL1, facebookInterstitial1AddThunk);
       }
       // The runtime is started only after every property, handler, component and event above has
       // been bound or queued. Anything added after this call falls outside that setup.
@@ -2450,7 +2450,7 @@ public class Calendar extends Form
    * Screen-level properties. The return value is the result of the last setter, so the order of
    * the other setters does not affect what is returned.
    */
-  static Object formProperties() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(FORM_SYM, APP_NAME_PROP, "English_Urdu_Calender", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYM, BACKGROUND_IMAGE_PROP, "background.png", TEXT_TYPE);
     // Scrollable is turned on so the content can scroll.
@@ -2508,7 +2508,7 @@ public class Calendar extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Introduction"), LOC_OPEN_INTRODUCTION, "open another screen");
   }
 
-  static Object initPathLabel() {
+  static Object initLabel2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT_PROP, LABEL2_HEIGHT, NUMBER_TYPE);
     // Width uses FILL_PARENT, the same constant given to the arrangements, so all of them
     // change together if it changes.
@@ -2517,15 +2517,15 @@ public class Calendar extends Form
   }
 
   /**
-   * Applies exactly the values of initPathLabel. Any change to one must be made to the other.
+   * Applies exactly the values of initLabel2PropertiesRepl. Any change to one must be made to the other.
    */
-  static Object reinitPathLabel() {
+  static Object initLabel2Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT_PROP, LABEL2_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR_PROP, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object initHeaderArrangement() {
+  static Object initHorizontalArrangement1PropertiesRepl() {
     // Alignment reuses the IntNum constants that are also passed as menu item ids 3 and 2.
     // Changing either constant changes both the menu ids and this alignment.
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROP, THREE, NUMBER_TYPE);
@@ -2537,10 +2537,10 @@ public class Calendar extends Form
   }
 
   /**
-   * Mirrors initHeaderArrangement line for line.
+   * Mirrors initHorizontalArrangement1PropertiesRepl line for line.
    */
-  static Object reinitHeaderArrangement() {
-    // Same shared constants as initHeaderArrangement. Keep these values in step with it.
+  static Object initHorizontalArrangement1Properties() {
+    // Same shared constants as initHorizontalArrangement1PropertiesRepl. Keep these values in step with it.
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROP, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -2549,7 +2549,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object initReferralImage() {
+  static Object initButton1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT_PROP, PREVIEW_ROW_HEIGHT, NUMBER_TYPE);
     // Width comes from SIDE_BUTTON_WIDTH, shared with BUTTON2, so both side images stay the same
     // width. Height is PREVIEW_ROW_HEIGHT, shared with CANVAS1.
@@ -2559,10 +2559,10 @@ public class Calendar extends Form
   }
 
   /**
-   * Mirrors initReferralImage. The picture file name must exist among the app's assets in both
+   * Mirrors initButton1PropertiesRepl. The picture file name must exist among the app's assets in both
    * places.
    */
-  static Object reinitReferralImage() {
+  static Object initButton1Properties() {
     runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT_PROP, PREVIEW_ROW_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH_PROP, SIDE_BUTTON_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE_PROP, "clixsensevertical_1550858367450.png", TEXT_TYPE);
@@ -2579,7 +2579,7 @@ public class Calendar extends Form
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object initWallpaperImage() {
+  static Object initCanvas1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT_PROP, PREVIEW_ROW_HEIGHT, NUMBER_TYPE);
     // Width comes from CANVAS1_WIDTH, while the height is shared with the two side images.
@@ -2588,16 +2588,16 @@ public class Calendar extends Form
   }
 
   /**
-   * Mirrors initWallpaperImage. "1.png" here is also the name the save handlers append to the
+   * Mirrors initCanvas1PropertiesRepl. "1.png" here is also the name the save handlers append to the
    * folder prefix.
    */
-  static Object reinitWallpaperImage() {
+  static Object initCanvas1Properties() {
     runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT_PROP, PREVIEW_ROW_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CANVAS1, WIDTH_PROP, CANVAS1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object initProductImage() {
+  static Object initButton2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT_PROP, PREVIEW_ROW_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH_PROP, SIDE_BUTTON_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE_PROP, "amazonvertical_1550858367485.png", TEXT_TYPE);
@@ -2605,9 +2605,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Mirrors initProductImage.
+   * Mirrors initButton2PropertiesRepl.
    */
-  static Object reinitProductImage() {
+  static Object initButton2Properties() {
     runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT_PROP, PREVIEW_ROW_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH_PROP, SIDE_BUTTON_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE_PROP, "amazonvertical_1550858367485.png", TEXT_TYPE);
@@ -2624,22 +2624,22 @@ public class Calendar extends Form
     return runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object initButtonArrangement() {
+  static Object initHorizontalArrangement3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * Mirrors initButtonArrangement.
+   * Mirrors initHorizontalArrangement3PropertiesRepl.
    */
-  static Object reinitButtonArrangement() {
+  static Object initHorizontalArrangement3Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object initSaveButton() {
+  static Object initSavePropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SAVE, BACKGROUND_COLOR_PROP, SAVE_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SAVE, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SAVE, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2649,9 +2649,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Mirrors initSaveButton.
+   * Mirrors initSavePropertiesRepl.
    */
-  static Object reinitSaveButton() {
+  static Object initSaveProperties() {
     runtime.setAndCoerceProperty$Ex(SAVE, BACKGROUND_COLOR_PROP, SAVE_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SAVE, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SAVE, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2674,7 +2674,7 @@ public class Calendar extends Form
     return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
   }
 
-  static Object initSetWallpaperButton() {
+  static Object initSetAsWallpaperPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, BACKGROUND_COLOR_PROP, SET_AS_WALLPAPER_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2684,9 +2684,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Mirrors initSetWallpaperButton.
+   * Mirrors initSetAsWallpaperPropertiesRepl.
    */
-  static Object reinitSetWallpaperButton() {
+  static Object initSetAsWallpaperProperties() {
     runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, BACKGROUND_COLOR_PROP, SET_AS_WALLPAPER_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SET_AS_WALLPAPER, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2715,7 +2715,7 @@ public class Calendar extends Form
     return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
   }
 
-  static Object initShareButton() {
+  static Object initSharePropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(SHARE, BACKGROUND_COLOR_PROP, SHARE_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHARE, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHARE, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2725,9 +2725,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Mirrors initShareButton.
+   * Mirrors initSharePropertiesRepl.
    */
-  static Object reinitShareButton() {
+  static Object initShareProperties() {
     runtime.setAndCoerceProperty$Ex(SHARE, BACKGROUND_COLOR_PROP, SHARE_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHARE, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHARE, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2747,22 +2747,22 @@ public class Calendar extends Form
     return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
   }
 
-  static Object initImagesArrangement() {
+  static Object initHorizontalScrollArrangement1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, HEIGHT_PROP, HORIZONTAL_SCROLL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * Mirrors initImagesArrangement.
+   * Mirrors initHorizontalScrollArrangement1PropertiesRepl.
    */
-  static Object reinitImagesArrangement() {
+  static Object initHorizontalScrollArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, HORIZONTAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, HEIGHT_PROP, HORIZONTAL_SCROLL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object initImage1Button() {
+  static Object initImage1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_1, BACKGROUND_COLOR_PROP, IMAGE_1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_1, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_1, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2773,9 +2773,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Mirrors initImage1Button.
+   * Mirrors initImage1PropertiesRepl.
    */
-  static Object reinitImage1Button() {
+  static Object initImage1Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_1, BACKGROUND_COLOR_PROP, IMAGE_1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_1, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_1, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2793,7 +2793,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "1.png", TEXT_TYPE);
   }
 
-  static Object configureImage2A() {
+  static Object initImage2PropertiesRepl() {
     // Each value is paired with the type symbol the runtime coerces it to: number for width, left
     // and height, boolean for visible and enabled, text for name. Moving a value to another
     // property means changing its type symbol along with it.
@@ -2814,10 +2814,10 @@ public class Calendar extends Form
   }
 
   /**
-   * Sets the same properties, with the same values and in the same order, as configureImage2A. An
+   * Sets the same properties, with the same values and in the same order, as initImage2PropertiesRepl. An
    * edit made to one and not the other leaves the two routines configuring Image 2 differently.
    */
-  static Object configureImage2B() {
+  static Object initImage2Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_2, BACKGROUND_COLOR_PROP, IMAGE_2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_2, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_2, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2841,9 +2841,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Same steps as configureImage2A, applied to Image 3 but without the left offset.
+   * Same steps as initImage2PropertiesRepl, applied to Image 3 but without the left offset.
    */
-  static Object configureImage3A() {
+  static Object initImage3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_3, BACKGROUND_COLOR_PROP, IMAGE_3_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_3, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_3, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2851,7 +2851,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE_3, TEXT_COLOR_PROP, IMAGE_3_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object configureImage3B() {
+  static Object initImage3Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_3, BACKGROUND_COLOR_PROP, IMAGE_3_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_3, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_3, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2867,7 +2867,7 @@ public class Calendar extends Form
   /**
    * Image 4 takes the shared left offset, as Image 2 does.
    */
-  static Object configureImage4A() {
+  static Object initImage4PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_4, BACKGROUND_COLOR_PROP, IMAGE_4_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_4, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_4, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2876,7 +2876,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE_4, TEXT_COLOR_PROP, IMAGE_4_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object configureImage4B() {
+  static Object initImage4Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_4, BACKGROUND_COLOR_PROP, IMAGE_4_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_4, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_4, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2890,7 +2890,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "4.png", TEXT_TYPE);
   }
 
-  static Object configureImage5A() {
+  static Object initImage5PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_5, BACKGROUND_COLOR_PROP, IMAGE_5_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_5, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_5, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2898,7 +2898,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE_5, TEXT_COLOR_PROP, IMAGE_5_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object configureImage5B() {
+  static Object initImage5Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_5, BACKGROUND_COLOR_PROP, IMAGE_5_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_5, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_5, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2911,7 +2911,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "5.png", TEXT_TYPE);
   }
 
-  static Object configureImage6A() {
+  static Object initImage6PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_6, BACKGROUND_COLOR_PROP, IMAGE_6_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_6, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_6, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2919,7 +2919,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE_6, TEXT_COLOR_PROP, IMAGE_6_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object configureImage6B() {
+  static Object initImage6Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_6, BACKGROUND_COLOR_PROP, IMAGE_6_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_6, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_6, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2932,7 +2932,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "6.png", TEXT_TYPE);
   }
 
-  static Object configureImage7A() {
+  static Object initImage7PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_7, BACKGROUND_COLOR_PROP, IMAGE_7_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_7, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_7, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2940,7 +2940,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE_7, TEXT_COLOR_PROP, IMAGE_7_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object configureImage7B() {
+  static Object initImage7Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_7, BACKGROUND_COLOR_PROP, IMAGE_7_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_7, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_7, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2953,7 +2953,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "7.png", TEXT_TYPE);
   }
 
-  static Object configureImage8A() {
+  static Object initImage8PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_8, BACKGROUND_COLOR_PROP, IMAGE_8_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_8, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_8, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2961,7 +2961,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE_8, TEXT_COLOR_PROP, IMAGE_8_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object configureImage8B() {
+  static Object initImage8Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_8, BACKGROUND_COLOR_PROP, IMAGE_8_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_8, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_8, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2974,7 +2974,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "8.png", TEXT_TYPE);
   }
 
-  static Object configureImage9A() {
+  static Object initImage9PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_9, BACKGROUND_COLOR_PROP, IMAGE_9_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_9, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_9, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2982,7 +2982,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE_9, TEXT_COLOR_PROP, IMAGE_9_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object configureImage9B() {
+  static Object initImage9Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_9, BACKGROUND_COLOR_PROP, IMAGE_9_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_9, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_9, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2998,7 +2998,7 @@ public class Calendar extends Form
   /**
    * Image 10 takes the shared left offset, as Images 2, 4 and 16 do.
    */
-  static Object configureImage10A() {
+  static Object initImage10PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_10, BACKGROUND_COLOR_PROP, IMAGE_10_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_10, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_10, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3007,7 +3007,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE_10, TEXT_COLOR_PROP, IMAGE_10_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object configureImage10B() {
+  static Object initImage10Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_10, BACKGROUND_COLOR_PROP, IMAGE_10_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_10, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_10, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3021,7 +3021,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "10.png", TEXT_TYPE);
   }
 
-  static Object configureImage11A() {
+  static Object initImage11PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_11, BACKGROUND_COLOR_PROP, IMAGE_11_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_11, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_11, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3029,7 +3029,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE_11, TEXT_COLOR_PROP, IMAGE_11_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object configureImage11B() {
+  static Object initImage11Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_11, BACKGROUND_COLOR_PROP, IMAGE_11_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_11, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_11, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3042,7 +3042,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "11.png", TEXT_TYPE);
   }
 
-  static Object configureImage12A() {
+  static Object initImage12PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_12, BACKGROUND_COLOR_PROP, IMAGE_12_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_12, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_12, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3050,7 +3050,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE_12, TEXT_COLOR_PROP, IMAGE_12_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object configureImage12B() {
+  static Object initImage12Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_12, BACKGROUND_COLOR_PROP, IMAGE_12_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_12, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_12, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3063,7 +3063,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "12.png", TEXT_TYPE);
   }
 
-  static Object configureImage13A() {
+  static Object initImage13PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_13, BACKGROUND_COLOR_PROP, IMAGE_13_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_13, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_13, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3071,7 +3071,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE_13, TEXT_COLOR_PROP, IMAGE_13_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object configureImage13B() {
+  static Object initImage13Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_13, BACKGROUND_COLOR_PROP, IMAGE_13_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_13, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_13, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3084,7 +3084,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "13.png", TEXT_TYPE);
   }
 
-  static Object configureImage14A() {
+  static Object initImage14PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_14, BACKGROUND_COLOR_PROP, IMAGE_14_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_14, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_14, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3092,7 +3092,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE_14, TEXT_COLOR_PROP, IMAGE_14_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object configureImage14B() {
+  static Object initImage14Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_14, BACKGROUND_COLOR_PROP, IMAGE_14_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_14, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_14, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3105,7 +3105,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "14.png", TEXT_TYPE);
   }
 
-  static Object configureImage15A() {
+  static Object initImage15PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_15, BACKGROUND_COLOR_PROP, IMAGE_15_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_15, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_15, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3113,7 +3113,7 @@ public class Calendar extends Form
     return runtime.setAndCoerceProperty$Ex(IMAGE_15, TEXT_COLOR_PROP, IMAGE_15_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object configureImage15B() {
+  static Object initImage15Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGE_15, BACKGROUND_COLOR_PROP, IMAGE_15_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_15, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_15, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3130,7 +3130,7 @@ public class Calendar extends Form
    * Image 16 has a single configure routine. It sets the shared left offset along with size,
    * visibility, enabled state and name.
    */
-  static Object configureImage16() {
+  static Object initImage16PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_16, BACKGROUND_COLOR_PROP, IMAGE_16_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_16, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_16, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3143,7 +3143,7 @@ public class Calendar extends Form
    * Sets Image 16's layout and behaviour. Clickable must stay TRUE or Image_16$Click never fires.
    * The method returns whatever the last write, the width, returns.
    */
-  static Object initImage16Props() {
+  static Object initImage16Properties() {
       runtime.setAndCoerceProperty$Ex(IMAGE_16, BACKGROUND_COLOR_PROP, IMAGE_16_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_16, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_16, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3163,11 +3163,11 @@ public class Calendar extends Form
   }
 
   /**
-   * Same property set as initImage17Props' siblings. Keep it identical to applyImage17Props, since
+   * Same property set as initImage17PropertiesRepl' siblings. Keep it identical to initImage17Properties, since
    * both write the same values and diverging them would change the thumbnail depending on which
    * one ran last.
    */
-  static Object initImage17Props() {
+  static Object initImage17PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_17, BACKGROUND_COLOR_PROP, IMAGE_17_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_17, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_17, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3177,9 +3177,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Re-applies exactly what initImage17Props sets. Any change to one must be copied to the other.
+   * Re-applies exactly what initImage17PropertiesRepl sets. Any change to one must be copied to the other.
    */
-  static Object applyImage17Props() {
+  static Object initImage17Properties() {
       runtime.setAndCoerceProperty$Ex(IMAGE_17, BACKGROUND_COLOR_PROP, IMAGE_17_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_17, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_17, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3200,7 +3200,7 @@ public class Calendar extends Form
    * Unlike most thumbnails, Image 18 gets no FONT_SIZE_PROP write, so it keeps whatever scaling the
    * component already has.
    */
-  static Object initImage18Props() {
+  static Object initImage18PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_18, BACKGROUND_COLOR_PROP, IMAGE_18_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_18, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_18, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3209,10 +3209,10 @@ public class Calendar extends Form
   }
 
   /**
-   * Mirrors initImage18Props, including the absent scaling write. Adding scaling here alone would
+   * Mirrors initImage18PropertiesRepl, including the absent scaling write. Adding scaling here alone would
    * make the two disagree.
    */
-  static Object applyImage18Props() {
+  static Object initImage18Properties() {
       runtime.setAndCoerceProperty$Ex(IMAGE_18, BACKGROUND_COLOR_PROP, IMAGE_18_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_18, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_18, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3232,7 +3232,7 @@ public class Calendar extends Form
    * Sets height first and width last, with clickable, picture scaling, scaling mode and name in
    * between.
    */
-  static Object initImage19Props() {
+  static Object initImage19PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_19, BACKGROUND_COLOR_PROP, IMAGE_19_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_19, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_19, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3242,9 +3242,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Must stay identical to initImage19Props.
+   * Must stay identical to initImage19PropertiesRepl.
    */
-  static Object applyImage19Props() {
+  static Object initImage19Properties() {
       runtime.setAndCoerceProperty$Ex(IMAGE_19, BACKGROUND_COLOR_PROP, IMAGE_19_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_19, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_19, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3265,7 +3265,7 @@ public class Calendar extends Form
    * Same six writes as the other scaled thumbnails, using Image 20's own height and width
    * constants.
    */
-  static Object initImage20Props() {
+  static Object initImage20PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_20, BACKGROUND_COLOR_PROP, IMAGE_20_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_20, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_20, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3275,9 +3275,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Must stay identical to initImage20Props.
+   * Must stay identical to initImage20PropertiesRepl.
    */
-  static Object applyImage20Props() {
+  static Object initImage20Properties() {
       runtime.setAndCoerceProperty$Ex(IMAGE_20, BACKGROUND_COLOR_PROP, IMAGE_20_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_20, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_20, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3298,7 +3298,7 @@ public class Calendar extends Form
    * Same six writes as the other scaled thumbnails, using Image 21's own height and width
    * constants.
    */
-  static Object initImage21Props() {
+  static Object initImage21PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_21, BACKGROUND_COLOR_PROP, IMAGE_21_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_21, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_21, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3308,9 +3308,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Must stay identical to initImage21Props.
+   * Must stay identical to initImage21PropertiesRepl.
    */
-  static Object applyImage21Props() {
+  static Object initImage21Properties() {
       runtime.setAndCoerceProperty$Ex(IMAGE_21, BACKGROUND_COLOR_PROP, IMAGE_21_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_21, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_21, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3331,7 +3331,7 @@ public class Calendar extends Form
    * Same six writes as the other scaled thumbnails, using Image 22's own height and width
    * constants.
    */
-  static Object initImage22Props() {
+  static Object initImage22PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_22, BACKGROUND_COLOR_PROP, IMAGE_22_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_22, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_22, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3341,9 +3341,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Must stay identical to initImage22Props.
+   * Must stay identical to initImage22PropertiesRepl.
    */
-  static Object applyImage22Props() {
+  static Object initImage22Properties() {
       runtime.setAndCoerceProperty$Ex(IMAGE_22, BACKGROUND_COLOR_PROP, IMAGE_22_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_22, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_22, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3364,7 +3364,7 @@ public class Calendar extends Form
    * Like Image 18, Image 23 skips the FONT_SIZE_PROP write and keeps the component's existing
    * scaling.
    */
-  static Object initImage23Props() {
+  static Object initImage23PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_23, BACKGROUND_COLOR_PROP, IMAGE_23_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_23, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_23, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3373,9 +3373,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Mirrors initImage23Props, including the absent scaling write.
+   * Mirrors initImage23PropertiesRepl, including the absent scaling write.
    */
-  static Object applyImage23Props() {
+  static Object initImage23Properties() {
       runtime.setAndCoerceProperty$Ex(IMAGE_23, BACKGROUND_COLOR_PROP, IMAGE_23_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_23, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_23, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3395,7 +3395,7 @@ public class Calendar extends Form
    * Same six writes as the other scaled thumbnails, using Image 24's own height and width
    * constants.
    */
-  static Object initImage24Props() {
+  static Object initImage24PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_24, BACKGROUND_COLOR_PROP, IMAGE_24_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_24, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_24, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3405,9 +3405,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Must stay identical to initImage24Props.
+   * Must stay identical to initImage24PropertiesRepl.
    */
-  static Object applyImage24Props() {
+  static Object initImage24Properties() {
       runtime.setAndCoerceProperty$Ex(IMAGE_24, BACKGROUND_COLOR_PROP, IMAGE_24_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_24, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_24, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3428,7 +3428,7 @@ public class Calendar extends Form
    * Same six writes as the other scaled thumbnails, using Image 25's own height and width
    * constants.
    */
-  static Object initImage25Props() {
+  static Object initImage25PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_25, BACKGROUND_COLOR_PROP, IMAGE_25_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_25, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_25, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3438,9 +3438,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Must stay identical to initImage25Props.
+   * Must stay identical to initImage25PropertiesRepl.
    */
-  static Object applyImage25Props() {
+  static Object initImage25Properties() {
       runtime.setAndCoerceProperty$Ex(IMAGE_25, BACKGROUND_COLOR_PROP, IMAGE_25_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_25, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(IMAGE_25, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -3461,15 +3461,15 @@ public class Calendar extends Form
    * Horizontal alignment uses this arrangement's own constant. Vertical alignment shares
    * FILL_PARENT with the ad arrangement, so changing that constant moves both.
    */
-  static Object initImageArrangementProps() {
+  static Object initLabel3PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT_PROP, LABEL3_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * Must stay identical to initImageArrangementProps.
+   * Must stay identical to initLabel3PropertiesRepl.
    */
-  static Object applyImageArrangementProps() {
+  static Object initLabel3Properties() {
       runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT_PROP, LABEL3_HEIGHT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
@@ -3478,7 +3478,7 @@ public class Calendar extends Form
    * Sets style and mode before height and alignment. The vertical alignment value is shared with
    * the image arrangement.
    */
-  static Object initAdArrangementProps() {
+  static Object initHorizontalArrangement2PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -3487,9 +3487,9 @@ public class Calendar extends Form
   }
 
   /**
-   * Must stay identical to initAdArrangementProps.
+   * Must stay identical to initHorizontalArrangement2PropertiesRepl.
    */
-  static Object applyAdArrangementProps() {
+  static Object initHorizontalArrangement2Properties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -3499,13 +3499,13 @@ public class Calendar extends Form
 
   /**
    * Writes the ad unit id as a plain string. Whatever the ad service expects here has to be set in
-   * this method and in applyAdProps alike.
+   * this method and in initFacebookBanner1Properties alike.
    */
-  static Object initAdProps() {
+  static Object initFacebookBanner1PropertiesRepl() {
       return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID_PROP, "YOUR_PLACEMENT_ID", TEXT_TYPE);
   }
 
-  static Object applyAdProps() {
+  static Object initFacebookBanner1Properties() {
       return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID_PROP, "YOUR_PLACEMENT_ID", TEXT_TYPE);
   }
 
@@ -3522,11 +3522,11 @@ public class Calendar extends Form
    * The tick rate for Clock1$Timer comes from CLOCK1_TIMER_INTERVAL. That value decides how often the
    * ad method below is called.
    */
-  static Object initClockProps() {
+  static Object initClock1PropertiesRepl() {
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL_PROP, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
   }
 
-  static Object applyClockProps() {
+  static Object initClock1Properties() {
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL_PROP, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
   }
 
@@ -3543,16 +3543,16 @@ public class Calendar extends Form
    * Sets height, then the side image "side.png", then position. The image asset must be packaged
    * under that exact name.
    */
-  static Object initSideProps() {
+  static Object initSideMenuLayout1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, BACKGROUND_COLOR_PROP, SIDE_MENU_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE_PROP, "side.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR_PROP, SELECTED_COLOR_VALUE, NUMBER_TYPE);
   }
 
   /**
-   * Must stay identical to initSideProps.
+   * Must stay identical to initSideMenuLayout1PropertiesRepl.
    */
-  static Object applySideProps() {
+  static Object initSideMenuLayout1Properties() {
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, BACKGROUND_COLOR_PROP, SIDE_MENU_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE_PROP, "side.png", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR_PROP, SELECTED_COLOR_VALUE, NUMBER_TYPE);
@@ -3639,51 +3639,51 @@ public class Calendar extends Form
      * Each configure method sets the action first, then the URL or data type, and returns the
      * result of the last property set.
      */
-    static Object configureWebLinkA() {
+    static Object initActivityStarter1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI_PROP, "https://shortlink.example/promo", TEXT_TYPE);
     }
 
-    static Object configureWebLinkB() {
+    static Object initActivityStarter1Properties() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI_PROP, "https://shortlink.example/promo", TEXT_TYPE);
     }
 
-    static Object configureAmazonLinkA() {
+    static Object initActivityStarter2PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI_PROP, "https://www.amazon.in/gp/product/B07DJHXWZZ/ref=as_li_tl?ie=UTF8&camp=3638&creative=24630&creativeASIN=B07DJHXWZZ&linkCode=as2&tag=YOUR_AFFILIATE_TAG&linkId=YOUR_LINK_ID", TEXT_TYPE);
     }
 
-    static Object configureAmazonLinkB() {
+    static Object initActivityStarter2Properties() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI_PROP, "https://www.amazon.in/gp/product/B07DJHXWZZ/ref=as_li_tl?ie=UTF8&camp=3638&creative=24630&creativeASIN=B07DJHXWZZ&linkCode=as2&tag=YOUR_AFFILIATE_TAG&linkId=YOUR_LINK_ID", TEXT_TYPE);
     }
 
-    static Object configurePlayStoreLinkA() {
+    static Object initActivityStarter3PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI_PROP, "https://play.google.com/store/apps/details?id=com.example.app", TEXT_TYPE);
     }
 
-    static Object configurePlayStoreLinkB() {
+    static Object initActivityStarter3Properties() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI_PROP, "https://play.google.com/store/apps/details?id=com.example.app", TEXT_TYPE);
     }
 
-    static Object configureImageAttachA() {
+    static Object initActivityStarter4PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION_PROP, "android.intent.action.ATTACH_DATA", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_TYPE_PROP, "image/*", TEXT_TYPE);
     }
 
-    static Object configureImageAttachB() {
+    static Object initActivityStarter4Properties() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION_PROP, "android.intent.action.ATTACH_DATA", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_TYPE_PROP, "image/*", TEXT_TYPE);
     }
 
-    static Object configureFacebookIdA() {
+    static Object initFacebookInterstitial1PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID_PROP, "YOUR_PLACEMENT_ID", TEXT_TYPE);
     }
 
-    static Object configureFacebookIdB() {
+    static Object initFacebookInterstitial1Properties() {
         return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID_PROP, "YOUR_PLACEMENT_ID", TEXT_TYPE);
     }
 
@@ -3694,10 +3694,10 @@ public class Calendar extends Form
         Object[] logArgs = new Object[4];
         logArgs[0] = "Adding ~A to env ~A with value ~A";
         logArgs[1] = name;
-        logArgs[2] = this.form$Mnenvironment;
+        logArgs[2] = this.formEnvironment;
         logArgs[3] = object;
         this.androidLogForm(Format.formatToString(0, logArgs));
-        this.form$Mnenvironment.put(name, object);
+        this.formEnvironment.put(name, object);
     }
 
     /**
@@ -3705,7 +3705,7 @@ public class Calendar extends Form
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         int missing;
-        if (this.form$Mnenvironment == null) {
+        if (this.formEnvironment == null) {
             missing = 1;
         } else {
             missing = 0;
@@ -3716,45 +3716,45 @@ public class Calendar extends Form
         missing++;
         // true only when the form environment exists
         boolean hasEnvironment = (missing & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
-                ? this.form$Mnenvironment.get(name)
+        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment)
+                ? this.formEnvironment.get(name)
                 : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
         // Precondition: form$Mnenvironment must be non-null. Unlike lookupInFormEnvironment there
         // is no null check, so a null environment throws NullPointerException.
-        return this.form$Mnenvironment.isBound(name);
+        return this.formEnvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
         Object[] logArgs = new Object[4];
         logArgs[0] = "Adding ~A to env ~A with value ~A";
         logArgs[1] = name;
-        logArgs[2] = this.global$Mnvar$Mnenvironment;
+        logArgs[2] = this.globalVarEnvironment;
         logArgs[3] = object;
         this.androidLogForm(Format.formatToString(0, logArgs));
-        this.global$Mnvar$Mnenvironment.put(name, object);
+        this.globalVarEnvironment.put(name, object);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
         // Prepends, so the list holds the newest event first.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each descriptor is (container type name initThunk). It is prepended, so $define reverses
         // the list before use.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
     public void addToGlobalVars(Object var, Object valThunk) {
         // Each entry is (var valThunk), prepended newest first.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     public void sendError(Object error) {
@@ -3853,7 +3853,7 @@ public class Calendar extends Form
 
             // This list is not reversed, so delegation is registered newest first. Each entry is a
             // (componentName . eventName) pair.
-            LList events = this.events$Mnto$Mnregister;
+            LList events = this.eventsToRegister;
             Pair eventPair;
             // A non-Pair tail other than LList.Empty raises WrongType, here and in the loops
             // below.
@@ -3873,11 +3873,11 @@ public class Calendar extends Form
             }
 
             try {
-                this.addToGlobalVars(NULL_VALUE_SYM, lambda$Fn1);
+                this.addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
 
                 // NULL_VALUE_SYM was added just above, so it is the newest entry. After reversal
                 // its value is created last.
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                LList globalVars = lists.reverse(this.globalVarsToCreate);
                 Pair varPair;
                 for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
@@ -3905,7 +3905,7 @@ public class Calendar extends Form
                 Pair thunkPair;
                 // After-creation thunks are forced in the order they were added, after all globals
                 // and before any component exists.
-                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -3918,7 +3918,7 @@ public class Calendar extends Form
                 // All registration lists are built by prepending, so reversing restores the order
                 // in which entries were added. A container must be added before its children, or
                 // the child's container lookup runs before the container is bound.
-                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(this.componentsToCreate);
 
                 // Create every component and register it in the form environment
                 Pair createPair;
@@ -4071,208 +4071,208 @@ public class Calendar extends Form
         // 0x1001 means exactly one argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two,
         // and 16388 = 0x4004 exactly four. Dispatch checks calls against this, so it must match
         // the parameters the frame's case takes.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+        this.androidLogFormMethod = new ModuleMethod(frame, 1, simpleSymbol, 4097);
         SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENV_SYM;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
+        this.addToFormEnvironmentMethod = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
         SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENV_SYM;
         // Arity 8193 allows one or two arguments. The one-argument Java overload of
         // lookupInFormEnvironment below fills the second argument in.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
+        this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
         SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENV_SYM;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
+        this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
         SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENV_SYM;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
+        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
         SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS_SYM;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
+        this.addToEventsMethod = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
         SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS_SYM;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
+        this.addToComponentsMethod = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
         SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS_SYM;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
+        this.addToGlobalVarsMethod = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
         SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
+        this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
         SimpleSymbol simpleSymbol10 = SEND_ERROR_SYM;
-        this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+        this.sendErrorMethod = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
         // This one is named with a plain string, unlike its neighbours, which take interned
         // symbols.
-        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
         SimpleSymbol simpleSymbol11 = DISPATCH_EVENT_SYM;
-        this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
+        this.dispatchEventMethod = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
         SimpleSymbol simpleSymbol12 = LOOKUP_HANDLER_SYM;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
+        this.lookupHandlerMethod = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
         ModuleMethod moduleMethod;
         (moduleMethod = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
-        // The lambda$Fn1..89 fields are static but assigned here in the constructor. Each new
+        // The nullValueThunk..89 fields are static but assigned here in the constructor. Each new
         // Calendar therefore replaces them for every instance, and they stay null until the first
         // construction. Their frame's $main points at the form constructed last.
-        lambda$Fn1 = moduleMethod;
-        this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk = moduleMethod;
+        this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
+        formAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
         SimpleSymbol simpleSymbol13 = CALENDAR_INITIALIZE_SYM;
         // Event handlers such as Calendar$Initialize take arity 0, so they are invoked with no
         // arguments.
-        this.Calendar$Initialize = new ModuleMethod(frame, 18, simpleSymbol13, 0);
+        this.calendarInitialize = new ModuleMethod(frame, 18, simpleSymbol13, 0);
         SimpleSymbol simpleSymbol14 = CALENDAR_BACK_PRESSED_SYM;
-        this.Calendar$BackPressed = new ModuleMethod(frame, 19, simpleSymbol14, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        this.calendarBackPressed = new ModuleMethod(frame, 19, simpleSymbol14, 0);
+        label2InitThunk = new ModuleMethod(frame, 20, null, 0);
+        label2AddThunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1AddThunk = new ModuleMethod(frame, 23, null, 0);
+        button1InitThunk = new ModuleMethod(frame, 24, null, 0);
+        button1AddThunk = new ModuleMethod(frame, 25, null, 0);
         SimpleSymbol simpleSymbol15 = BUTTON1_CLICK_SYM;
-        this.Button1$Click = new ModuleMethod(frame, 26, simpleSymbol15, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        this.button1ClickMethod = new ModuleMethod(frame, 26, simpleSymbol15, 0);
+        canvas1InitThunk = new ModuleMethod(frame, 27, null, 0);
+        canvas1AddThunk = new ModuleMethod(frame, 28, null, 0);
+        button2InitThunk = new ModuleMethod(frame, 29, null, 0);
+        button2AddThunk = new ModuleMethod(frame, 30, null, 0);
         SimpleSymbol simpleSymbol16 = BUTTON2_CLICK_SYM;
-        this.Button2$Click = new ModuleMethod(frame, 31, simpleSymbol16, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+        this.button2ClickMethod = new ModuleMethod(frame, 31, simpleSymbol16, 0);
+        horizontalArrangement3InitThunk = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement3AddThunk = new ModuleMethod(frame, 33, null, 0);
+        saveInitThunk = new ModuleMethod(frame, 34, null, 0);
+        saveAddThunk = new ModuleMethod(frame, 35, null, 0);
         SimpleSymbol simpleSymbol17 = SAVE_CLICK_SYM;
-        this.Save$Click = new ModuleMethod(frame, 36, simpleSymbol17, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+        this.saveClickMethod = new ModuleMethod(frame, 36, simpleSymbol17, 0);
+        setAsWallpaperInitThunk = new ModuleMethod(frame, 37, null, 0);
+        setAsWallpaperAddThunk = new ModuleMethod(frame, 38, null, 0);
         SimpleSymbol simpleSymbol18 = SET_AS_WALLPAPER_CLICK_SYM;
-        this.Set_As_Wallpaper$Click = new ModuleMethod(frame, 39, simpleSymbol18, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+        this.setAsWallpaperClickMethod = new ModuleMethod(frame, 39, simpleSymbol18, 0);
+        shareInitThunk = new ModuleMethod(frame, 40, null, 0);
+        shareAddThunk = new ModuleMethod(frame, 41, null, 0);
         SimpleSymbol simpleSymbol19 = SHARE_CLICK_SYM;
-        this.Share$Click = new ModuleMethod(frame, 42, simpleSymbol19, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+        this.shareClickMethod = new ModuleMethod(frame, 42, simpleSymbol19, 0);
+        horizontalScrollArrangement1InitThunk = new ModuleMethod(frame, 43, null, 0);
+        horizontalScrollArrangement1AddThunk = new ModuleMethod(frame, 44, null, 0);
+        image1InitThunk = new ModuleMethod(frame, 45, null, 0);
+        image1AddThunk = new ModuleMethod(frame, 46, null, 0);
         SimpleSymbol simpleSymbol20 = IMAGE_1_CLICK_SYM;
-        this.Image_1$Click = new ModuleMethod(frame, 47, simpleSymbol20, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
+        this.image1ClickMethod = new ModuleMethod(frame, 47, simpleSymbol20, 0);
+        image2InitThunk = new ModuleMethod(frame, 48, null, 0);
+        image2AddThunk = new ModuleMethod(frame, 49, null, 0);
         SimpleSymbol simpleSymbol21 = IMAGE_2_CLICK_SYM;
-        this.Image_2$Click = new ModuleMethod(frame, 50, simpleSymbol21, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
+        this.image2ClickMethod = new ModuleMethod(frame, 50, simpleSymbol21, 0);
+        image3InitThunk = new ModuleMethod(frame, 51, null, 0);
+        image3AddThunk = new ModuleMethod(frame, 52, null, 0);
         SimpleSymbol simpleSymbol22 = IMAGE_3_CLICK_SYM;
-        this.Image_3$Click = new ModuleMethod(frame, 53, simpleSymbol22, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
+        this.image3ClickMethod = new ModuleMethod(frame, 53, simpleSymbol22, 0);
+        image4InitThunk = new ModuleMethod(frame, 54, null, 0);
+        image4AddThunk = new ModuleMethod(frame, 55, null, 0);
         SimpleSymbol simpleSymbol23 = IMAGE_4_CLICK_SYM;
-        this.Image_4$Click = new ModuleMethod(frame, 56, simpleSymbol23, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 58, null, 0);
+        this.image4ClickMethod = new ModuleMethod(frame, 56, simpleSymbol23, 0);
+        image5InitThunk = new ModuleMethod(frame, 57, null, 0);
+        image5AddThunk = new ModuleMethod(frame, 58, null, 0);
         SimpleSymbol simpleSymbol24 = IMAGE_5_CLICK_SYM;
-        this.Image_5$Click = new ModuleMethod(frame, 59, simpleSymbol24, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
+        this.image5ClickMethod = new ModuleMethod(frame, 59, simpleSymbol24, 0);
+        image6InitThunk = new ModuleMethod(frame, 60, null, 0);
+        image6AddThunk = new ModuleMethod(frame, 61, null, 0);
         SimpleSymbol simpleSymbol25 = IMAGE_6_CLICK_SYM;
-        this.Image_6$Click = new ModuleMethod(frame, 62, simpleSymbol25, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 64, null, 0);
+        this.image6ClickMethod = new ModuleMethod(frame, 62, simpleSymbol25, 0);
+        image7InitThunk = new ModuleMethod(frame, 63, null, 0);
+        image7AddThunk = new ModuleMethod(frame, 64, null, 0);
         SimpleSymbol simpleSymbol26 = IMAGE_7_CLICK_SYM;
-        this.Image_7$Click = new ModuleMethod(frame, 65, simpleSymbol26, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 67, null, 0);
+        this.image7ClickMethod = new ModuleMethod(frame, 65, simpleSymbol26, 0);
+        image8InitThunk = new ModuleMethod(frame, 66, null, 0);
+        image8AddThunk = new ModuleMethod(frame, 67, null, 0);
         SimpleSymbol simpleSymbol27 = IMAGE_8_CLICK_SYM;
-        this.Image_8$Click = new ModuleMethod(frame, 68, simpleSymbol27, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 70, null, 0);
+        this.image8ClickMethod = new ModuleMethod(frame, 68, simpleSymbol27, 0);
+        image9InitThunk = new ModuleMethod(frame, 69, null, 0);
+        image9AddThunk = new ModuleMethod(frame, 70, null, 0);
         SimpleSymbol simpleSymbol28 = IMAGE_9_CLICK_SYM;
-        this.Image_9$Click = new ModuleMethod(frame, 71, simpleSymbol28, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 73, null, 0);
+        this.image9ClickMethod = new ModuleMethod(frame, 71, simpleSymbol28, 0);
+        image10InitThunk = new ModuleMethod(frame, 72, null, 0);
+        image10AddThunk = new ModuleMethod(frame, 73, null, 0);
         SimpleSymbol simpleSymbol29 = IMAGE_10_CLICK_SYM;
-        this.Image_10$Click = new ModuleMethod(frame, 74, simpleSymbol29, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 76, null, 0);
+        this.image10ClickMethod = new ModuleMethod(frame, 74, simpleSymbol29, 0);
+        image11InitThunk = new ModuleMethod(frame, 75, null, 0);
+        image11AddThunk = new ModuleMethod(frame, 76, null, 0);
         SimpleSymbol simpleSymbol30 = IMAGE_11_CLICK_SYM;
-        this.Image_11$Click = new ModuleMethod(frame, 77, simpleSymbol30, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 79, null, 0);
+        this.image11ClickMethod = new ModuleMethod(frame, 77, simpleSymbol30, 0);
+        image12InitThunk = new ModuleMethod(frame, 78, null, 0);
+        image12AddThunk = new ModuleMethod(frame, 79, null, 0);
         SimpleSymbol simpleSymbol31 = IMAGE_12_CLICK_SYM;
-        this.Image_12$Click = new ModuleMethod(frame, 80, simpleSymbol31, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 82, null, 0);
+        this.image12ClickMethod = new ModuleMethod(frame, 80, simpleSymbol31, 0);
+        image13InitThunk = new ModuleMethod(frame, 81, null, 0);
+        image13AddThunk = new ModuleMethod(frame, 82, null, 0);
         SimpleSymbol simpleSymbol32 = IMAGE_13_CLICK_SYM;
-        this.Image_13$Click = new ModuleMethod(frame, 83, simpleSymbol32, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 85, null, 0);
+        this.image13ClickMethod = new ModuleMethod(frame, 83, simpleSymbol32, 0);
+        image14InitThunk = new ModuleMethod(frame, 84, null, 0);
+        image14AddThunk = new ModuleMethod(frame, 85, null, 0);
         SimpleSymbol simpleSymbol33 = IMAGE_14_CLICK_SYM;
-        this.Image_14$Click = new ModuleMethod(frame, 86, simpleSymbol33, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 88, null, 0);
+        this.image14ClickMethod = new ModuleMethod(frame, 86, simpleSymbol33, 0);
+        image15InitThunk = new ModuleMethod(frame, 87, null, 0);
+        image15AddThunk = new ModuleMethod(frame, 88, null, 0);
         SimpleSymbol simpleSymbol34 = IMAGE_15_CLICK_SYM;
-        this.Image_15$Click = new ModuleMethod(frame, 89, simpleSymbol34, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 91, null, 0);
+        this.image15ClickMethod = new ModuleMethod(frame, 89, simpleSymbol34, 0);
+        image16InitThunk = new ModuleMethod(frame, 90, null, 0);
+        image16AddThunk = new ModuleMethod(frame, 91, null, 0);
         SimpleSymbol simpleSymbol35 = IMAGE_16_CLICK_SYM;
-        this.Image_16$Click = new ModuleMethod(frame, 92, simpleSymbol35, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 94, null, 0);
+        this.image16ClickMethod = new ModuleMethod(frame, 92, simpleSymbol35, 0);
+        image17InitThunk = new ModuleMethod(frame, 93, null, 0);
+        image17AddThunk = new ModuleMethod(frame, 94, null, 0);
         SimpleSymbol simpleSymbol36 = IMAGE_17_CLICK_SYM;
-        this.Image_17$Click = new ModuleMethod(frame, 95, simpleSymbol36, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 97, null, 0);
+        this.image17ClickMethod = new ModuleMethod(frame, 95, simpleSymbol36, 0);
+        image18InitThunk = new ModuleMethod(frame, 96, null, 0);
+        image18AddThunk = new ModuleMethod(frame, 97, null, 0);
         SimpleSymbol simpleSymbol37 = IMAGE_18_CLICK_SYM;
-        this.Image_18$Click = new ModuleMethod(frame, 98, simpleSymbol37, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 100, null, 0);
+        this.image18ClickMethod = new ModuleMethod(frame, 98, simpleSymbol37, 0);
+        image19InitThunk = new ModuleMethod(frame, 99, null, 0);
+        image19AddThunk = new ModuleMethod(frame, 100, null, 0);
         SimpleSymbol simpleSymbol38 = IMAGE_19_CLICK_SYM;
-        this.Image_19$Click = new ModuleMethod(frame, 101, simpleSymbol38, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 103, null, 0);
+        this.image19ClickMethod = new ModuleMethod(frame, 101, simpleSymbol38, 0);
+        image20InitThunk = new ModuleMethod(frame, 102, null, 0);
+        image20AddThunk = new ModuleMethod(frame, 103, null, 0);
         SimpleSymbol simpleSymbol39 = IMAGE_20_CLICK_SYM;
-        this.Image_20$Click = new ModuleMethod(frame, 104, simpleSymbol39, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 106, null, 0);
+        this.image20ClickMethod = new ModuleMethod(frame, 104, simpleSymbol39, 0);
+        image21InitThunk = new ModuleMethod(frame, 105, null, 0);
+        image21AddThunk = new ModuleMethod(frame, 106, null, 0);
         SimpleSymbol simpleSymbol40 = IMAGE_21_CLICK_SYM;
-        this.Image_21$Click = new ModuleMethod(frame, 107, simpleSymbol40, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 109, null, 0);
+        this.image21ClickMethod = new ModuleMethod(frame, 107, simpleSymbol40, 0);
+        image22InitThunk = new ModuleMethod(frame, 108, null, 0);
+        image22AddThunk = new ModuleMethod(frame, 109, null, 0);
         SimpleSymbol simpleSymbol41 = IMAGE_22_CLICK_SYM;
-        this.Image_22$Click = new ModuleMethod(frame, 110, simpleSymbol41, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 112, null, 0);
+        this.image22ClickMethod = new ModuleMethod(frame, 110, simpleSymbol41, 0);
+        image23InitThunk = new ModuleMethod(frame, 111, null, 0);
+        image23AddThunk = new ModuleMethod(frame, 112, null, 0);
         SimpleSymbol simpleSymbol42 = IMAGE_23_CLICK_SYM;
-        this.Image_23$Click = new ModuleMethod(frame, 113, simpleSymbol42, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 114, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 115, null, 0);
+        this.image23ClickMethod = new ModuleMethod(frame, 113, simpleSymbol42, 0);
+        image24InitThunk = new ModuleMethod(frame, 114, null, 0);
+        image24AddThunk = new ModuleMethod(frame, 115, null, 0);
         SimpleSymbol simpleSymbol43 = IMAGE_24_CLICK_SYM;
-        this.Image_24$Click = new ModuleMethod(frame, 116, simpleSymbol43, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 118, null, 0);
+        this.image24ClickMethod = new ModuleMethod(frame, 116, simpleSymbol43, 0);
+        image25InitThunk = new ModuleMethod(frame, 117, null, 0);
+        image25AddThunk = new ModuleMethod(frame, 118, null, 0);
         SimpleSymbol simpleSymbol44 = IMAGE_25_CLICK_SYM;
-        this.Image_25$Click = new ModuleMethod(frame, 119, simpleSymbol44, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 120, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 121, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 122, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 125, null, 0);
+        this.image25ClickMethod = new ModuleMethod(frame, 119, simpleSymbol44, 0);
+        label3InitThunk = new ModuleMethod(frame, 120, null, 0);
+        label3AddThunk = new ModuleMethod(frame, 121, null, 0);
+        horizontalArrangement2InitThunk = new ModuleMethod(frame, 122, null, 0);
+        horizontalArrangement2AddThunk = new ModuleMethod(frame, 123, null, 0);
+        facebookBanner1InitThunk = new ModuleMethod(frame, 124, null, 0);
+        facebookBanner1AddThunk = new ModuleMethod(frame, 125, null, 0);
         SimpleSymbol simpleSymbol45 = FB_AD_LOADED_SYM;
-        this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 126, simpleSymbol45, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 127, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 128, null, 0);
+        this.facebookBanner1AdLoadedMethod = new ModuleMethod(frame, 126, simpleSymbol45, 0);
+        clock1InitThunk = new ModuleMethod(frame, 127, null, 0);
+        clock1AddThunk = new ModuleMethod(frame, 128, null, 0);
         SimpleSymbol simpleSymbol46 = CLOCK1_TIMER_SYM;
-        this.Clock1$Timer = new ModuleMethod(frame, 129, simpleSymbol46, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 130, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 131, null, 0);
+        this.clock1TimerMethod = new ModuleMethod(frame, 129, simpleSymbol46, 0);
+        sideMenuLayout1InitThunk = new ModuleMethod(frame, 130, null, 0);
+        sideMenuLayout1AddThunk = new ModuleMethod(frame, 131, null, 0);
         SimpleSymbol simpleSymbol47 = SIDE_MENU_ON_MENU_ITEM_CLICK_SYM;
         // This is the only component event handler here with arity 4097, meaning it takes exactly
         // one argument. Any caller dispatching it has to pass that argument.
-        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 132, simpleSymbol47, 4097);
-        lambda$Fn83 = new ModuleMethod(frame, 133, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 134, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 135, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 136, null, 0);
-        lambda$Fn87 = new ModuleMethod(frame, 137, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 138, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 139, null, 0);
-        // Unlike lambda$Fn1..89, Fn90 to Fn92 are assigned through this and belong to each
+        this.sideMenuLayout1OnMenuItemClickMethod = new ModuleMethod(frame, 132, simpleSymbol47, 4097);
+        activityStarter1InitThunk = new ModuleMethod(frame, 133, null, 0);
+        activityStarter1AddThunk = new ModuleMethod(frame, 134, null, 0);
+        activityStarter2InitThunk = new ModuleMethod(frame, 135, null, 0);
+        activityStarter2AddThunk = new ModuleMethod(frame, 136, null, 0);
+        activityStarter3InitThunk = new ModuleMethod(frame, 137, null, 0);
+        activityStarter3AddThunk = new ModuleMethod(frame, 138, null, 0);
+        activityStarter4InitThunk = new ModuleMethod(frame, 139, null, 0);
+        // Unlike nullValueThunk..89, Fn90 to Fn92 are assigned through this and belong to each
         // instance. Their selectors, 140 to 142, continue the same numbering.
-        this.lambda$Fn90 = new ModuleMethod(frame, 140, null, 0);
-        this.lambda$Fn91 = new ModuleMethod(frame, 141, null, 0);
-        this.lambda$Fn92 = new ModuleMethod(frame, 142, null, 0);
+        this.activityStarter4AddThunk = new ModuleMethod(frame, 140, null, 0);
+        this.facebookInterstitial1InitThunk = new ModuleMethod(frame, 141, null, 0);
+        this.facebookInterstitial1AddThunk = new ModuleMethod(frame, 142, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -88,8 +88,8 @@ public class CalendarTest {
     @Test
     public void theDispatchProcedureMatchesAComponentEventAndRunsItsHandler() throws Throwable {
         CallContext context = CallContext.getInstance();
-        int match = screen.dispatchEvent.module.match4(
-                screen.dispatchEvent, thumbnail(9), "Image_9", "Click", new Object[0], context);
+        int match = screen.dispatchEventMethod.module.match4(
+                screen.dispatchEventMethod, thumbnail(9), "Image_9", "Click", new Object[0], context);
         assertEquals(0, match);
         assertEquals(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
         assertEquals("9.png", screen.Canvas1.BackgroundImage());
