@@ -59,20 +59,9 @@ import kawa.standard.Scheme;
 /**
  * Screen form. Each component is named by a SimpleSymbol and set through the runtime's property
  * and method calls. Every setter pairs a value with a type symbol used for coercion.
- */
-// Screen holding the image components: the symbol and size constants for them,
-// the routines that configure them and the handlers for their clicks.
-/**
- * Screen with ten clickable thumbnails (Image 16 to Image 25), an image arrangement, an ad
- * arrangement with an ad component, a clock and a side component. Tapping a thumbnail sets the
- * form's background to the asset with the same number, and each clock tick calls a method on the
- * ad component. Every property write goes through runtime.setAndCoerceProperty$Ex, which coerces
- * the value to the named type symbol before setting it.
- */
-/**
- * Because this class is named Calendar, a single-type import of java.util.Calendar into this file
- * would not compile. That type has to be written with its fully qualified name here. Implementing
- * Runnable means run() must come from this class or be inherited from Form.
+ * Twenty-five clickable thumbnails (Image 1 to Image 25) each put the asset with the same number on
+ * the canvas; Save, Set As Wallpaper and Share act on that picture, and each clock tick calls a
+ * method on the banner ad.
  */
 public class Calendar extends Form
   implements Runnable
@@ -82,20 +71,8 @@ public class Calendar extends Form
    * something assigns it and can be reassigned later. It has the same name as the class, so inside
    * this class the bare name Calendar in an expression means this field, not the type. A static
    * member written as Calendar.x still resolves at compile time, even while the field is null.
+   * It is reset to null by run and assigned in $define to the form instance being defined.
    */
-	/**
-	 * This field has the same name as the class, so inside this class an unqualified Calendar in
-	 * an expression means this static field, not the type.
-	 */
-  /**
-   * This static reference to the screen is reset to null by run.
-   */
-  /**
-   * Static slot typed as this screen class.
-   */
-    /**
-     * Assigned in $define to the form instance being defined.
-     */
   public static Calendar Calendar;
   /**
    * These slots are static, so all instances share them. They are not final and start as null, and
@@ -103,9 +80,9 @@ public class Calendar extends Form
    */
   static ModuleMethod nullValueThunk = null;
   /**
-   * The lambda$Fn fields hold the blocks that run passes to component creation. formAfterCreationThunk is the
-   * deferred form-property block; from label2InitThunk on, odd numbers serve the REPL branch and even
-   * numbers the deferred branch.
+   * The thunk fields hold the blocks that run passes to component creation. formAfterCreationThunk
+   * is the deferred form-property block; each component then has an InitThunk for the REPL branch
+   * and an AddThunk for the deferred branch.
    */
   static ModuleMethod canvas1AddThunk = null;
   static ModuleMethod button2InitThunk = null;
@@ -199,8 +176,8 @@ public class Calendar extends Form
   static ModuleMethod facebookInterstitial1InitThunk = null;
   static ModuleMethod facebookInterstitial1AddThunk = null;
   /**
-   * Every Lit constant is static final with no initializer, so Java requires each one to be
-   * assigned exactly once in a static initializer of this class. A new Lit field without that
+   * Every constant is static final with no initializer, so Java requires each one to be
+   * assigned exactly once in a static initializer of this class. A new constant without that
    * assignment fails to compile, and none can be reassigned afterwards. SimpleSymbol values are
    * Kawa symbols, and IntNum values are Kawa arbitrary-precision integers, so large numbers do not
    * overflow as int would.
@@ -231,7 +208,7 @@ public class Calendar extends Form
    * still change, and every reader of the field sees the change.
    */
 	/**
-	 * Each *_CLASS constant has a *_REPEATED twin with the same class name. The initializer
+	 * Each *_TYPE constant has a *_TYPE_ADD twin with the same class name. The initializer
 	 * creates a fresh FString for each, so the two never share one object.
 	 */
   /**
@@ -258,8 +235,8 @@ public class Calendar extends Form
    * alongside its elements and can still have its contents changed.
    */
 	/**
-	 * A type list is a Kawa list of type symbols with one entry per argument. ANY_ANY lists hold
-	 * two entries; plain TEXT lists hold one.
+	 * A type list is a Kawa list of type symbols with one entry per argument. Lists for two
+	 * arguments hold two entries; lists for one hold one.
 	 */
   static final PairWithPosition LOC_EXIT_APP;
   /**
@@ -455,8 +432,8 @@ public class Calendar extends Form
   static final SimpleSymbol IMAGE_2_CLICK_SYM;
   static final FString IMAGE_2_TYPE_ADD;
   /**
-   * Per-image size constants. The A and B routines for an image both read the same width and
-   * height pair, so one change here updates both.
+   * Per-image colour constants. The two routines for an image both read the same background and
+   * text colour pair, so one change here updates both.
    */
   static final IntNum IMAGE_2_TEXT_COLOR;
   static final IntNum IMAGE_2_BACKGROUND_COLOR;
@@ -466,7 +443,7 @@ public class Calendar extends Form
   static final FString IMAGE_1_TYPE_ADD;
   static final IntNum IMAGE_1_TEXT_COLOR;
   /**
-   * One left offset shared by every image that sets it, so changing it moves all of them together.
+   * One font size shared by every image that sets it, so changing it resizes all of them together.
    */
   static final IntNum IMAGE_FONT_SIZE;
   static final SimpleSymbol FONT_SIZE_PROP;
@@ -539,7 +516,7 @@ public class Calendar extends Form
   static final FString CANVAS1_TYPE_ADD;
   static final IntNum CANVAS1_WIDTH;
   /**
-   * Names the screen itself. The click handlers write the picture property through this symbol,
+   * Names the canvas. The click handlers write its picture property through this symbol,
    * not through an image symbol.
    */
   static final SimpleSymbol CANVAS1;
@@ -782,7 +759,7 @@ public class Calendar extends Form
 			ADD_TO_FORM_ENV_SYM = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("android-log-form");
 			ANDROID_LOG_FORM_SYM = (SimpleSymbol) symbol.readResolve();
-			// A new FString is created for every assignment, so a constant and its _REPEATED twin
+			// A new FString is created for every assignment, so a constant and its _TYPE_ADD twin
 			// are distinct objects with equal text.
 			FString string = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
 			FACEBOOK_INTERSTITIAL1_TYPE_ADD = string;
@@ -883,7 +860,7 @@ public class Calendar extends Form
 			(sideMenuPinkColorWords = new int[2])[0] = -561542;
 			SIDE_MENU_BACKGROUND_COLOR = IntNum.make(sideMenuPinkColorWords);
 			// The side menu's class name is stored a second time, in a separate FString, as with
-			// the other *_CLASS pairs.
+			// the other *_TYPE pairs.
 			string = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 			SIDE_MENU_LAYOUT1_TYPE = string;
 			symbol = new SimpleSymbol("Timer");
@@ -1282,8 +1259,8 @@ public class Calendar extends Form
 			int[] image1MaroonWords;
 			(image1MaroonWords = new int[2])[0] = -7793869;
 			IMAGE_1_TEXT_COLOR = IntNum.make(image1MaroonWords);
-			// In this block only Image_1 gets a font size constant, 14. The shared FontSize symbol
-			// is interned here, so any later code reading FONT_SIZE_PROP must come after this line.
+			// The font size constant, 14, is made in Image_1's block and shared by every image that
+			// sets one. FontSize is interned here, so code reading FONT_SIZE_PROP must come later.
 			IMAGE_FONT_SIZE = IntNum.make(14);
 			symbol = new SimpleSymbol("FontSize");
 			FONT_SIZE_PROP = (SimpleSymbol) symbol.readResolve();
@@ -1579,7 +1556,7 @@ public class Calendar extends Form
 			// beside. Together they are four AddItem lists with four small integer constants.
 			FOUR = IntNum.make(4);
 			// Like the list above, this one reads the boolean and number types through their
-			// fields. That is legal only because the fields were assigned at 887 and 890.
+			// fields. That is legal only because the fields were assigned just above.
 			LOC_ADD_SHARE_ITEM = PairWithPosition.make(TEXT_TYPE,
 					PairWithPosition.make(TEXT_TYPE,
 							PairWithPosition.make(BOOLEAN_TYPE,
@@ -1761,9 +1738,9 @@ public class Calendar extends Form
       // null until creation assigns it.
       Label2 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        // Each component has a paired entry: the REPL branch creates it at once with an
-        // odd-numbered block (label2InitThunk), while the deferred branch queues it with the next
-        // even-numbered one (label2AddThunk) and a different second symbol (LABEL2_TYPE_ADD, not LABEL2_TYPE). A
+        // Each component has a paired entry: the REPL branch creates it at once with its
+        // InitThunk (label2InitThunk), while the deferred branch queues it with its AddThunk
+        // (label2AddThunk) and a different second symbol (LABEL2_TYPE_ADD, not LABEL2_TYPE). A
         // property change must be made in both blocks of the pair, or the REPL and the built
         // screen will disagree.
         Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, LABEL2_TYPE, LABEL2, label2InitThunk), $result);
@@ -2338,9 +2315,9 @@ public class Calendar extends Form
       }
       Facebook_Banner1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        // The banner's parent is HORIZONTAL_ARRANGEMENT2, the name given to Horizontal_Arrangement2 just above. Its
-        // component symbol is FACEBOOK_BANNER1, which is reused rather than numbered next in sequence, so any
-        // change must keep every use of FACEBOOK_BANNER1 consistent.
+        // The banner's parent is HORIZONTAL_ARRANGEMENT2, the name given to Horizontal_Arrangement2
+        // just above. Its component symbol FACEBOOK_BANNER1 is also the one the Initialize handler
+        // loads the ad through, so both must keep the same name.
         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER1_TYPE, FACEBOOK_BANNER1, facebookBanner1InitThunk), $result);
       } else {
         addToComponents(HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER1_TYPE_ADD, FACEBOOK_BANNER1, facebookBanner1AddThunk);
@@ -2435,8 +2412,8 @@ public class Calendar extends Form
       }
       Facebook_Interstitial1 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-        // Facebook_Interstitial1 is the last component. Its deferred entry passes FACEBOOK_INTERSTITIAL1_TYPE_ADD, the only
-        // literal declared in this part of the class.
+        // Facebook_Interstitial1 is the last component. The Save, Set_As_Wallpaper and Share
+        // handlers show it once their work is done.
         Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, FACEBOOK_INTERSTITIAL1_TYPE, FACEBOOK_INTERSTITIAL1, facebookInterstitial1InitThunk), $result);
       } else {
         addToComponents(FORM_SYM, FACEBOOK_INTERSTITIAL1_TYPE_ADD, FACEBOOK_INTERSTITIAL1, facebookInterstitial1AddThunk);
@@ -2453,12 +2430,12 @@ public class Calendar extends Form
   static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(FORM_SYM, APP_NAME_PROP, "English_Urdu_Calender", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYM, BACKGROUND_IMAGE_PROP, "background.png", TEXT_TYPE);
-    // Scrollable is turned on so the content can scroll.
+    // HighQuality is turned on for the screen's pictures.
     runtime.setAndCoerceProperty$Ex(FORM_SYM, HIGH_QUALITY_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYM, NAVIGATION_BAR_COLOR_PROP, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYM, PRIMARY_COLOR_PROP, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
-    // The status bar and the title bar are both hidden, so the title set below is not shown on
-    // screen.
+    // The options menu and the status bar are both hidden. The title bar is left as it is and
+    // shows the title set below.
     runtime.setAndCoerceProperty$Ex(FORM_SYM, SHOW_OPTIONS_MENU_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYM, SHOW_STATUS_BAR_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_SYM, TITLE_PROP, "Sapna ChoudharyHD Wallpapers", TEXT_TYPE);
@@ -2470,29 +2447,21 @@ public class Calendar extends Form
    */
   public Object Calendar$Initialize() {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = SIDE_MENU_LAYOUT1;
-    SimpleSymbol simpleSymbol2 = ADD_ITEM;
-    Pair list4;
+    Pair homeItem;
     // chain4 appends four items after the one-element list, giving five arguments: label, icon
     // file, two flags, and the item id. LOC_ADD_HOME_ITEM must list five coercion types in the same
     // order.
-    LList.chain4(list4 = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list4, LOC_ADD_HOME_ITEM);
-    SimpleSymbol simpleSymbol3 = SIDE_MENU_LAYOUT1;
-    SimpleSymbol simpleSymbol4 = ADD_ITEM;
-    Pair list42;
-    LList.chain4(list42 = LList.list1("Rate This App"), "rate_review.png", Boolean.TRUE, Boolean.FALSE, TWO);
-    runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, list42, LOC_ADD_RATE_ITEM);
-    SimpleSymbol simpleSymbol5 = SIDE_MENU_LAYOUT1;
-    SimpleSymbol simpleSymbol6 = ADD_ITEM;
-    Pair list43;
-    LList.chain4(list43 = LList.list1("Share This App"), "share.png", Boolean.TRUE, Boolean.FALSE, THREE);
-    runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, list43, LOC_ADD_SHARE_ITEM);
-    SimpleSymbol simpleSymbol7 = SIDE_MENU_LAYOUT1;
-    SimpleSymbol simpleSymbol8 = ADD_ITEM;
-    Pair list44;
-    LList.chain4(list44 = LList.list1("Exit App"), "exit_to_app.png", Boolean.TRUE, Boolean.FALSE, FOUR);
-    runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, list44, LOC_ADD_EXIT_ITEM);
+    LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, ONE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItem, LOC_ADD_HOME_ITEM);
+    Pair rateItem;
+    LList.chain4(rateItem = LList.list1("Rate This App"), "rate_review.png", Boolean.TRUE, Boolean.FALSE, TWO);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, rateItem, LOC_ADD_RATE_ITEM);
+    Pair shareItem;
+    LList.chain4(shareItem = LList.list1("Share This App"), "share.png", Boolean.TRUE, Boolean.FALSE, THREE);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, shareItem, LOC_ADD_SHARE_ITEM);
+    Pair exitItem;
+    LList.chain4(exitItem = LList.list1("Exit App"), "exit_to_app.png", Boolean.TRUE, Boolean.FALSE, FOUR);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, LOC_ADD_EXIT_ITEM);
     // Both loads pass empty argument and type lists. Adding an argument here would also need a
     // matching type list.
     runtime.callComponentMethod(FACEBOOK_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
@@ -2697,7 +2666,7 @@ public class Calendar extends Form
 
   /**
    * Order matters. The image is saved first, and the returned path is stored in LABEL2's Text.
-   * Line 308 then reads that Text back to build the data URI, so moving the save later would hand
+   * The DataUri write then reads that Text back to build the data URI, so moving the save later would hand
    * the intent a stale or empty path.
    */
   public Object Set_As_Wallpaper$Click() throws Throwable {
@@ -2738,7 +2707,7 @@ public class Calendar extends Form
 
   /**
    * Same save-then-read sequence as Set_As_Wallpaper. LABEL2's Text must hold the saved path
-   * before line 334 reads it.
+   * before the share call reads it.
    */
   public Object Share$Click() throws Throwable {
     runtime.setThisForm();
@@ -2766,7 +2735,7 @@ public class Calendar extends Form
     runtime.setAndCoerceProperty$Ex(IMAGE_1, BACKGROUND_COLOR_PROP, IMAGE_1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_1, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_1, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    // Only this button sets a font size. The other buttons set a width instead.
+    // The font size is shared with the other images that set one; the rest keep their default.
     runtime.setAndCoerceProperty$Ex(IMAGE_1, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_1, TEXT_PROP, "Image 1", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE_1, TEXT_COLOR_PROP, IMAGE_1_TEXT_COLOR, NUMBER_TYPE);
@@ -2785,7 +2754,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Resets the image to "1.png", the same value the init and reinit methods use. The save paths in
+   * Resets the image to "1.png", the same value both Canvas1 init methods use. The save paths in
    * the other handlers are built from whatever name is set here.
    */
   public Object Image_1$Click() {
@@ -2794,21 +2763,21 @@ public class Calendar extends Form
   }
 
   static Object initImage2PropertiesRepl() {
-    // Each value is paired with the type symbol the runtime coerces it to: number for width, left
-    // and height, boolean for visible and enabled, text for name. Moving a value to another
+    // Each value is paired with the type symbol the runtime coerces it to: number for colours and
+    // font size, boolean for bold and italic, text for the label. Moving a value to another
     // property means changing its type symbol along with it.
     runtime.setAndCoerceProperty$Ex(IMAGE_2, BACKGROUND_COLOR_PROP, IMAGE_2_BACKGROUND_COLOR, NUMBER_TYPE);
-    // Visible and enabled are forced true on every call, so any earlier hiding or disabling of
+    // Bold and italic are forced true on every call, so any earlier change to the font style of
     // this image is undone each time the routine runs.
     runtime.setAndCoerceProperty$Ex(IMAGE_2, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE_2, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    // Only images 2, 4, 10 and 16 set the left offset. The other routines never write left, so
-    // those components keep whatever left value they already had.
+    // Not every image sets the shared font size. The routines that never write it leave those
+    // components at whatever font size they already had.
     runtime.setAndCoerceProperty$Ex(IMAGE_2, FONT_SIZE_PROP, IMAGE_FONT_SIZE, NUMBER_TYPE);
-    // This is the text held by the name property, with a space. The calls reach the component
+    // This is the label text shown on the button, with a space. The calls reach the component
     // through IMAGE_2, so changing this text does not change which component they address.
     runtime.setAndCoerceProperty$Ex(IMAGE_2, TEXT_PROP, "Image 2", TEXT_TYPE);
-    // Height is written last, so its result is what the routine returns. The results of the
+    // Text colour is written last, so its result is what the routine returns. The results of the
     // earlier writes are dropped.
     return runtime.setAndCoerceProperty$Ex(IMAGE_2, TEXT_COLOR_PROP, IMAGE_2_TEXT_COLOR, NUMBER_TYPE);
   }
@@ -2834,14 +2803,14 @@ public class Calendar extends Form
     // Points the runtime at this screen before the write below. That write names its target by
     // symbol, not by object reference, so the lookup depends on which form is current.
     runtime.setThisForm();
-    // The target is the screen symbol, not the clicked image, so a tap changes the screen's own
+    // The target is the canvas symbol, not the clicked image, so a tap changes the canvas
     // picture. Image 2 maps to "2.png", and every handler keeps the same number-to-file rule, so
     // renumbering an image means renaming its file too.
     return runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_IMAGE_PROP, "2.png", TEXT_TYPE);
   }
 
   /**
-   * Same steps as initImage2PropertiesRepl, applied to Image 3 but without the left offset.
+   * Same steps as initImage2PropertiesRepl, applied to Image 3 but without the font size.
    */
   static Object initImage3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_3, BACKGROUND_COLOR_PROP, IMAGE_3_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -2865,7 +2834,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Image 4 takes the shared left offset, as Image 2 does.
+   * Image 4 takes the shared font size, as Image 2 does.
    */
   static Object initImage4PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_4, BACKGROUND_COLOR_PROP, IMAGE_4_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -2996,7 +2965,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Image 10 takes the shared left offset, as Images 2, 4 and 16 do.
+   * Image 10 takes the shared font size, as Images 2, 4 and 16 do.
    */
   static Object initImage10PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_10, BACKGROUND_COLOR_PROP, IMAGE_10_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -3127,8 +3096,8 @@ public class Calendar extends Form
   }
 
   /**
-   * Image 16 has a single configure routine. It sets the shared left offset along with size,
-   * visibility, enabled state and name.
+   * Image 16 takes the shared font size along with its colours, bold and italic style and its
+   * label.
    */
   static Object initImage16PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE_16, BACKGROUND_COLOR_PROP, IMAGE_16_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -3140,8 +3109,8 @@ public class Calendar extends Form
   }
 
   /**
-   * Sets Image 16's layout and behaviour. Clickable must stay TRUE or Image_16$Click never fires.
-   * The method returns whatever the last write, the width, returns.
+   * Must stay identical to initImage16PropertiesRepl.
+   * The method returns whatever the last write, the text colour, returns.
    */
   static Object initImage16Properties() {
       runtime.setAndCoerceProperty$Ex(IMAGE_16, BACKGROUND_COLOR_PROP, IMAGE_16_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -3153,7 +3122,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Sets the form background to "16.png". The asset must be packaged under exactly that name,
+   * Sets the canvas picture to "16.png". The asset must be packaged under exactly that name,
    * because the string is passed as is. setThisForm runs first so the property write resolves
    * CANVAS1 against this form.
    */
@@ -3163,7 +3132,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Same property set as initImage17PropertiesRepl' siblings. Keep it identical to initImage17Properties, since
+   * Same property set as the other thumbnails. Keep it identical to initImage17Properties, since
    * both write the same values and diverging them would change the thumbnail depending on which
    * one ran last.
    */
@@ -3189,7 +3158,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Swaps the form background to "17.png". The handler returns the result of the property write.
+   * Swaps the canvas picture to "17.png". The handler returns the result of the property write.
    */
   public Object Image_17$Click() {
       runtime.setThisForm();
@@ -3197,7 +3166,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Unlike most thumbnails, Image 18 gets no FONT_SIZE_PROP write, so it keeps whatever scaling the
+   * Unlike most thumbnails, Image 18 gets no FONT_SIZE_PROP write, so it keeps whatever font size the
    * component already has.
    */
   static Object initImage18PropertiesRepl() {
@@ -3209,7 +3178,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Mirrors initImage18PropertiesRepl, including the absent scaling write. Adding scaling here alone would
+   * Mirrors initImage18PropertiesRepl, including the absent font size write. Adding one here alone would
    * make the two disagree.
    */
   static Object initImage18Properties() {
@@ -3221,7 +3190,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Swaps the form background to "18.png".
+   * Swaps the canvas picture to "18.png".
    */
   public Object Image_18$Click() {
       runtime.setThisForm();
@@ -3229,8 +3198,8 @@ public class Calendar extends Form
   }
 
   /**
-   * Sets height first and width last, with clickable, picture scaling, scaling mode and name in
-   * between.
+   * Sets the background colour first and the text colour last, with bold, italic, font size and
+   * label in between.
    */
   static Object initImage19PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_19, BACKGROUND_COLOR_PROP, IMAGE_19_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -3254,7 +3223,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Swaps the form background to "19.png".
+   * Swaps the canvas picture to "19.png".
    */
   public Object Image_19$Click() {
       runtime.setThisForm();
@@ -3262,8 +3231,8 @@ public class Calendar extends Form
   }
 
   /**
-   * Same six writes as the other scaled thumbnails, using Image 20's own height and width
-   * constants.
+   * Same six writes as the other thumbnails with a font size, using Image 20's own background and
+   * text colour constants.
    */
   static Object initImage20PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_20, BACKGROUND_COLOR_PROP, IMAGE_20_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -3287,7 +3256,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Swaps the form background to "20.png".
+   * Swaps the canvas picture to "20.png".
    */
   public Object Image_20$Click() {
       runtime.setThisForm();
@@ -3295,8 +3264,8 @@ public class Calendar extends Form
   }
 
   /**
-   * Same six writes as the other scaled thumbnails, using Image 21's own height and width
-   * constants.
+   * Same six writes as the other thumbnails with a font size, using Image 21's own background and
+   * text colour constants.
    */
   static Object initImage21PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_21, BACKGROUND_COLOR_PROP, IMAGE_21_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -3320,7 +3289,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Swaps the form background to "21.png".
+   * Swaps the canvas picture to "21.png".
    */
   public Object Image_21$Click() {
       runtime.setThisForm();
@@ -3328,8 +3297,8 @@ public class Calendar extends Form
   }
 
   /**
-   * Same six writes as the other scaled thumbnails, using Image 22's own height and width
-   * constants.
+   * Same six writes as the other thumbnails with a font size, using Image 22's own background and
+   * text colour constants.
    */
   static Object initImage22PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_22, BACKGROUND_COLOR_PROP, IMAGE_22_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -3353,7 +3322,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Swaps the form background to "22.png".
+   * Swaps the canvas picture to "22.png".
    */
   public Object Image_22$Click() {
       runtime.setThisForm();
@@ -3362,7 +3331,7 @@ public class Calendar extends Form
 
   /**
    * Like Image 18, Image 23 skips the FONT_SIZE_PROP write and keeps the component's existing
-   * scaling.
+   * font size.
    */
   static Object initImage23PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_23, BACKGROUND_COLOR_PROP, IMAGE_23_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -3373,7 +3342,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Mirrors initImage23PropertiesRepl, including the absent scaling write.
+   * Mirrors initImage23PropertiesRepl, including the absent font size write.
    */
   static Object initImage23Properties() {
       runtime.setAndCoerceProperty$Ex(IMAGE_23, BACKGROUND_COLOR_PROP, IMAGE_23_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -3384,7 +3353,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Swaps the form background to "23.png".
+   * Swaps the canvas picture to "23.png".
    */
   public Object Image_23$Click() {
       runtime.setThisForm();
@@ -3392,8 +3361,8 @@ public class Calendar extends Form
   }
 
   /**
-   * Same six writes as the other scaled thumbnails, using Image 24's own height and width
-   * constants.
+   * Same six writes as the other thumbnails with a font size, using Image 24's own background and
+   * text colour constants.
    */
   static Object initImage24PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_24, BACKGROUND_COLOR_PROP, IMAGE_24_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -3417,7 +3386,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Swaps the form background to "24.png".
+   * Swaps the canvas picture to "24.png".
    */
   public Object Image_24$Click() {
       runtime.setThisForm();
@@ -3425,8 +3394,8 @@ public class Calendar extends Form
   }
 
   /**
-   * Same six writes as the other scaled thumbnails, using Image 25's own height and width
-   * constants.
+   * Same six writes as the other thumbnails with a font size, using Image 25's own background and
+   * text colour constants.
    */
   static Object initImage25PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(IMAGE_25, BACKGROUND_COLOR_PROP, IMAGE_25_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -3450,7 +3419,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Swaps the form background to "25.png".
+   * Swaps the canvas picture to "25.png".
    */
   public Object Image_25$Click() {
       runtime.setThisForm();
@@ -3458,8 +3427,8 @@ public class Calendar extends Form
   }
 
   /**
-   * Horizontal alignment uses this arrangement's own constant. Vertical alignment shares
-   * FILL_PARENT with the ad arrangement, so changing that constant moves both.
+   * Height uses this label's own constant. Width shares FILL_PARENT with the ad arrangement, so
+   * changing that constant widens both.
    */
   static Object initLabel3PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT_PROP, LABEL3_HEIGHT, NUMBER_TYPE);
@@ -3475,8 +3444,8 @@ public class Calendar extends Form
   }
 
   /**
-   * Sets style and mode before height and alignment. The vertical alignment value is shared with
-   * the image arrangement.
+   * Sets alignment and colour before height and width. The alignment values are shared with
+   * Horizontal_Arrangement1 and the side-menu item ids.
    */
   static Object initHorizontalArrangement2PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, THREE, NUMBER_TYPE);
@@ -3540,7 +3509,7 @@ public class Calendar extends Form
   }
 
   /**
-   * Sets height, then the side image "side.png", then position. The image asset must be packaged
+   * Sets the background colour, then the header image "side.png", then the selected colour. The image asset must be packaged
    * under that exact name.
    */
   static Object initSideMenuLayout1PropertiesRepl() {
@@ -4101,7 +4070,7 @@ public class Calendar extends Form
         this.lookupHandlerMethod = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
         ModuleMethod moduleMethod;
         (moduleMethod = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
-        // The nullValueThunk..89 fields are static but assigned here in the constructor. Each new
+        // The thunk fields are static but assigned here in the constructor. Each new
         // Calendar therefore replaces them for every instance, and they stay null until the first
         // construction. Their frame's $main points at the form constructed last.
         nullValueThunk = moduleMethod;
@@ -4268,11 +4237,9 @@ public class Calendar extends Form
         activityStarter3InitThunk = new ModuleMethod(frame, 137, null, 0);
         activityStarter3AddThunk = new ModuleMethod(frame, 138, null, 0);
         activityStarter4InitThunk = new ModuleMethod(frame, 139, null, 0);
-        // Unlike nullValueThunk..89, Fn90 to Fn92 are assigned through this and belong to each
-        // instance. Their selectors, 140 to 142, continue the same numbering.
-        this.activityStarter4AddThunk = new ModuleMethod(frame, 140, null, 0);
-        this.facebookInterstitial1InitThunk = new ModuleMethod(frame, 141, null, 0);
-        this.facebookInterstitial1AddThunk = new ModuleMethod(frame, 142, null, 0);
+        activityStarter4AddThunk = new ModuleMethod(frame, 140, null, 0);
+        facebookInterstitial1InitThunk = new ModuleMethod(frame, 141, null, 0);
+        facebookInterstitial1AddThunk = new ModuleMethod(frame, 142, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
