@@ -26,396 +26,396 @@ Calendar $main;
 	 * and is handled in apply1.
 	 */
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-		Object component;
+		Object result;
 		switch (moduleMethod.selector) {
 			case 15:
-				component = Calendar.emptyThunk();
+				result = Calendar.emptyThunk();
 				break;
 			case 16:
 				// $define returns nothing, so Values.empty is returned as the call's result.
 				this.$main.$define();
-				component = Values.empty;
+				result = Values.empty;
 				break;
 			case 17:
-				component = Calendar.setFormProperties();
+				result = Calendar.setFormProperties();
 				break;
 			case 18:
-				component = this.$main.Calendar$Initialize();
+				result = this.$main.Calendar$Initialize();
 				break;
 			case 19:
-				component = this.$main.Calendar$BackPressed();
+				result = this.$main.Calendar$BackPressed();
 				break;
 			case 20:
-				component = Calendar.initLabel2PropertiesRepl();
+				result = Calendar.initLabel2PropertiesRepl();
 				break;
 			case 21:
-				component = Calendar.initLabel2Properties();
+				result = Calendar.initLabel2Properties();
 				break;
 			case 22:
-				component = Calendar.initHorizontalArrangement1PropertiesRepl();
+				result = Calendar.initHorizontalArrangement1PropertiesRepl();
 				break;
 			case 23:
-				component = Calendar.initHorizontalArrangement1Properties();
+				result = Calendar.initHorizontalArrangement1Properties();
 				break;
 			case 24:
-				component = Calendar.initButton1PropertiesRepl();
+				result = Calendar.initButton1PropertiesRepl();
 				break;
 			case 25:
-				component = Calendar.initButton1Properties();
+				result = Calendar.initButton1Properties();
 				break;
 			case 26:
-				component = this.$main.Button1$Click();
+				result = this.$main.Button1$Click();
 				break;
 			case 27:
-				component = Calendar.initCanvas1PropertiesRepl();
+				result = Calendar.initCanvas1PropertiesRepl();
 				break;
 			case 28:
-				component = Calendar.initCanvas1Properties();
+				result = Calendar.initCanvas1Properties();
 				break;
 			case 29:
-				component = Calendar.initButton2PropertiesRepl();
+				result = Calendar.initButton2PropertiesRepl();
 				break;
 			case 30:
-				component = Calendar.initButton2Properties();
+				result = Calendar.initButton2Properties();
 				break;
 			case 31:
-				component = this.$main.Button2$Click();
+				result = this.$main.Button2$Click();
 				break;
 			case 32:
-				component = Calendar.initHorizontalArrangement3PropertiesRepl();
+				result = Calendar.initHorizontalArrangement3PropertiesRepl();
 				break;
 			case 33:
-				component = Calendar.initHorizontalArrangement3Properties();
+				result = Calendar.initHorizontalArrangement3Properties();
 				break;
 			case 34:
-				component = Calendar.initSavePropertiesRepl();
+				result = Calendar.initSavePropertiesRepl();
 				break;
 			case 35:
-				component = Calendar.initSaveProperties();
+				result = Calendar.initSaveProperties();
 				break;
 			case 36:
-				component = this.$main.Save$Click();
+				result = this.$main.Save$Click();
 				break;
 			case 37:
-				component = Calendar.initSetAsWallpaperPropertiesRepl();
+				result = Calendar.initSetAsWallpaperPropertiesRepl();
 				break;
 			case 38:
-				component = Calendar.initSetAsWallpaperProperties();
+				result = Calendar.initSetAsWallpaperProperties();
 				break;
 			case 39:
-				component = this.$main.Set_As_Wallpaper$Click();
+				result = this.$main.Set_As_Wallpaper$Click();
 				break;
 			case 40:
-				component = Calendar.initSharePropertiesRepl();
+				result = Calendar.initSharePropertiesRepl();
 				break;
 			case 41:
-				component = Calendar.initShareProperties();
+				result = Calendar.initShareProperties();
 				break;
 			case 42:
-				component = this.$main.Share$Click();
+				result = this.$main.Share$Click();
 				break;
 			case 43:
-				component = Calendar.initHorizontalScrollArrangement1PropertiesRepl();
+				result = Calendar.initHorizontalScrollArrangement1PropertiesRepl();
 				break;
 			case 44:
-				component = Calendar.initHorizontalScrollArrangement1Properties();
+				result = Calendar.initHorizontalScrollArrangement1Properties();
 				break;
 			case 45:
-				component = Calendar.initImage1PropertiesRepl();
+				result = Calendar.initImage1PropertiesRepl();
 				break;
 			case 46:
-				component = Calendar.initImage1Properties();
+				result = Calendar.initImage1Properties();
 				break;
 			case 47:
-				component = this.$main.Image_1$Click();
+				result = this.$main.Image_1$Click();
 				break;
 			case 48:
-				component = Calendar.initImage2PropertiesRepl();
+				result = Calendar.initImage2PropertiesRepl();
 				break;
 			case 49:
-				component = Calendar.initImage2Properties();
+				result = Calendar.initImage2Properties();
 				break;
 			case 50:
-				component = this.$main.Image_2$Click();
+				result = this.$main.Image_2$Click();
 				break;
 			case 51:
-				component = Calendar.initImage3PropertiesRepl();
+				result = Calendar.initImage3PropertiesRepl();
 				break;
 			case 52:
-				component = Calendar.initImage3Properties();
+				result = Calendar.initImage3Properties();
 				break;
 			case 53:
-				component = this.$main.Image_3$Click();
+				result = this.$main.Image_3$Click();
 				break;
 			case 54:
-				component = Calendar.initImage4PropertiesRepl();
+				result = Calendar.initImage4PropertiesRepl();
 				break;
 			case 55:
-				component = Calendar.initImage4Properties();
+				result = Calendar.initImage4Properties();
 				break;
 			case 56:
-				component = this.$main.Image_4$Click();
+				result = this.$main.Image_4$Click();
 				break;
 			case 57:
-				component = Calendar.initImage5PropertiesRepl();
+				result = Calendar.initImage5PropertiesRepl();
 				break;
 			case 58:
-				component = Calendar.initImage5Properties();
+				result = Calendar.initImage5Properties();
 				break;
 			case 59:
-				component = this.$main.Image_5$Click();
+				result = this.$main.Image_5$Click();
 				break;
 			case 60:
-				component = Calendar.initImage6PropertiesRepl();
+				result = Calendar.initImage6PropertiesRepl();
 				break;
 			case 61:
-				component = Calendar.initImage6Properties();
+				result = Calendar.initImage6Properties();
 				break;
 			case 62:
-				component = this.$main.Image_6$Click();
+				result = this.$main.Image_6$Click();
 				break;
 			case 63:
-				component = Calendar.initImage7PropertiesRepl();
+				result = Calendar.initImage7PropertiesRepl();
 				break;
 			case 64:
-				component = Calendar.initImage7Properties();
+				result = Calendar.initImage7Properties();
 				break;
 			case 65:
-				component = this.$main.Image_7$Click();
+				result = this.$main.Image_7$Click();
 				break;
 			case 66:
-				component = Calendar.initImage8PropertiesRepl();
+				result = Calendar.initImage8PropertiesRepl();
 				break;
 			case 67:
-				component = Calendar.initImage8Properties();
+				result = Calendar.initImage8Properties();
 				break;
 			case 68:
-				component = this.$main.Image_8$Click();
+				result = this.$main.Image_8$Click();
 				break;
 			case 69:
-				component = Calendar.initImage9PropertiesRepl();
+				result = Calendar.initImage9PropertiesRepl();
 				break;
 			case 70:
-				component = Calendar.initImage9Properties();
+				result = Calendar.initImage9Properties();
 				break;
 			case 71:
-				component = this.$main.Image_9$Click();
+				result = this.$main.Image_9$Click();
 				break;
 			case 72:
-				component = Calendar.initImage10PropertiesRepl();
+				result = Calendar.initImage10PropertiesRepl();
 				break;
 			case 73:
-				component = Calendar.initImage10Properties();
+				result = Calendar.initImage10Properties();
 				break;
 			case 74:
-				component = this.$main.Image_10$Click();
+				result = this.$main.Image_10$Click();
 				break;
 			case 75:
-				component = Calendar.initImage11PropertiesRepl();
+				result = Calendar.initImage11PropertiesRepl();
 				break;
 			case 76:
-				component = Calendar.initImage11Properties();
+				result = Calendar.initImage11Properties();
 				break;
 			case 77:
-				component = this.$main.Image_11$Click();
+				result = this.$main.Image_11$Click();
 				break;
 			case 78:
-				component = Calendar.initImage12PropertiesRepl();
+				result = Calendar.initImage12PropertiesRepl();
 				break;
 			case 79:
-				component = Calendar.initImage12Properties();
+				result = Calendar.initImage12Properties();
 				break;
 			case 80:
-				component = this.$main.Image_12$Click();
+				result = this.$main.Image_12$Click();
 				break;
 			case 81:
-				component = Calendar.initImage13PropertiesRepl();
+				result = Calendar.initImage13PropertiesRepl();
 				break;
 			case 82:
-				component = Calendar.initImage13Properties();
+				result = Calendar.initImage13Properties();
 				break;
 			case 83:
-				component = this.$main.Image_13$Click();
+				result = this.$main.Image_13$Click();
 				break;
 			case 84:
-				component = Calendar.initImage14PropertiesRepl();
+				result = Calendar.initImage14PropertiesRepl();
 				break;
 			case 85:
-				component = Calendar.initImage14Properties();
+				result = Calendar.initImage14Properties();
 				break;
 			case 86:
-				component = this.$main.Image_14$Click();
+				result = this.$main.Image_14$Click();
 				break;
 			case 87:
-				component = Calendar.initImage15PropertiesRepl();
+				result = Calendar.initImage15PropertiesRepl();
 				break;
 			case 88:
-				component = Calendar.initImage15Properties();
+				result = Calendar.initImage15Properties();
 				break;
 			case 89:
-				component = this.$main.Image_15$Click();
+				result = this.$main.Image_15$Click();
 				break;
 			case 90:
-				component = Calendar.initImage16PropertiesRepl();
+				result = Calendar.initImage16PropertiesRepl();
 				break;
 			case 91:
-				component = Calendar.initImage16Properties();
+				result = Calendar.initImage16Properties();
 				break;
 			case 92:
-				component = this.$main.Image_16$Click();
+				result = this.$main.Image_16$Click();
 				break;
 			case 93:
-				component = Calendar.initImage17PropertiesRepl();
+				result = Calendar.initImage17PropertiesRepl();
 				break;
 			case 94:
-				component = Calendar.initImage17Properties();
+				result = Calendar.initImage17Properties();
 				break;
 			case 95:
-				component = this.$main.Image_17$Click();
+				result = this.$main.Image_17$Click();
 				break;
 			case 96:
-				component = Calendar.initImage18PropertiesRepl();
+				result = Calendar.initImage18PropertiesRepl();
 				break;
 			case 97:
-				component = Calendar.initImage18Properties();
+				result = Calendar.initImage18Properties();
 				break;
 			case 98:
-				component = this.$main.Image_18$Click();
+				result = this.$main.Image_18$Click();
 				break;
 			case 99:
-				component = Calendar.initImage19PropertiesRepl();
+				result = Calendar.initImage19PropertiesRepl();
 				break;
 			case 100:
-				component = Calendar.initImage19Properties();
+				result = Calendar.initImage19Properties();
 				break;
 			case 101:
-				component = this.$main.Image_19$Click();
+				result = this.$main.Image_19$Click();
 				break;
 			case 102:
-				component = Calendar.initImage20PropertiesRepl();
+				result = Calendar.initImage20PropertiesRepl();
 				break;
 			case 103:
-				component = Calendar.initImage20Properties();
+				result = Calendar.initImage20Properties();
 				break;
 			case 104:
-				component = this.$main.Image_20$Click();
+				result = this.$main.Image_20$Click();
 				break;
 			case 105:
-				component = Calendar.initImage21PropertiesRepl();
+				result = Calendar.initImage21PropertiesRepl();
 				break;
 			case 106:
-				component = Calendar.initImage21Properties();
+				result = Calendar.initImage21Properties();
 				break;
 			case 107:
-				component = this.$main.Image_21$Click();
+				result = this.$main.Image_21$Click();
 				break;
 			case 108:
-				component = Calendar.initImage22PropertiesRepl();
+				result = Calendar.initImage22PropertiesRepl();
 				break;
 			case 109:
-				component = Calendar.initImage22Properties();
+				result = Calendar.initImage22Properties();
 				break;
 			case 110:
-				component = this.$main.Image_22$Click();
+				result = this.$main.Image_22$Click();
 				break;
 			case 111:
-				component = Calendar.initImage23PropertiesRepl();
+				result = Calendar.initImage23PropertiesRepl();
 				break;
 			case 112:
-				component = Calendar.initImage23Properties();
+				result = Calendar.initImage23Properties();
 				break;
 			case 113:
-				component = this.$main.Image_23$Click();
+				result = this.$main.Image_23$Click();
 				break;
 			case 114:
-				component = Calendar.initImage24PropertiesRepl();
+				result = Calendar.initImage24PropertiesRepl();
 				break;
 			case 115:
-				component = Calendar.initImage24Properties();
+				result = Calendar.initImage24Properties();
 				break;
 			case 116:
-				component = this.$main.Image_24$Click();
+				result = this.$main.Image_24$Click();
 				break;
 			case 117:
-				component = Calendar.initImage25PropertiesRepl();
+				result = Calendar.initImage25PropertiesRepl();
 				break;
 			case 118:
-				component = Calendar.initImage25Properties();
+				result = Calendar.initImage25Properties();
 				break;
 			case 119:
-				component = this.$main.Image_25$Click();
+				result = this.$main.Image_25$Click();
 				break;
 			case 120:
-				component = Calendar.initLabel3PropertiesRepl();
+				result = Calendar.initLabel3PropertiesRepl();
 				break;
 			case 121:
-				component = Calendar.initLabel3Properties();
+				result = Calendar.initLabel3Properties();
 				break;
 			case 122:
-				component = Calendar.initHorizontalArrangement2PropertiesRepl();
+				result = Calendar.initHorizontalArrangement2PropertiesRepl();
 				break;
 			case 123:
-				component = Calendar.initHorizontalArrangement2Properties();
+				result = Calendar.initHorizontalArrangement2Properties();
 				break;
 			case 124:
-				component = Calendar.initFacebookBanner1PropertiesRepl();
+				result = Calendar.initFacebookBanner1PropertiesRepl();
 				break;
 			case 125:
-				component = Calendar.initFacebookBanner1Properties();
+				result = Calendar.initFacebookBanner1Properties();
 				break;
 			case 126:
-				component = this.$main.Facebook_Banner1$AdLoaded();
+				result = this.$main.Facebook_Banner1$AdLoaded();
 				break;
 			case 127:
-				component = Calendar.initClock1PropertiesRepl();
+				result = Calendar.initClock1PropertiesRepl();
 				break;
 			case 128:
-				component = Calendar.initClock1Properties();
+				result = Calendar.initClock1Properties();
 				break;
 			case 129:
-				component = this.$main.Clock1$Timer();
+				result = this.$main.Clock1$Timer();
 				break;
 			case 130:
-				component = Calendar.initSideMenuLayout1PropertiesRepl();
+				result = Calendar.initSideMenuLayout1PropertiesRepl();
 				break;
 			case 131:
-				component = Calendar.initSideMenuLayout1Properties();
+				result = Calendar.initSideMenuLayout1Properties();
 				break;
 			case 133:
-				component = Calendar.initActivityStarter1PropertiesRepl();
+				result = Calendar.initActivityStarter1PropertiesRepl();
 				break;
 			case 134:
-				component = Calendar.initActivityStarter1Properties();
+				result = Calendar.initActivityStarter1Properties();
 				break;
 			case 135:
-				component = Calendar.initActivityStarter2PropertiesRepl();
+				result = Calendar.initActivityStarter2PropertiesRepl();
 				break;
 			case 136:
-				component = Calendar.initActivityStarter2Properties();
+				result = Calendar.initActivityStarter2Properties();
 				break;
 			case 137:
-				component = Calendar.initActivityStarter3PropertiesRepl();
+				result = Calendar.initActivityStarter3PropertiesRepl();
 				break;
 			case 138:
-				component = Calendar.initActivityStarter3Properties();
+				result = Calendar.initActivityStarter3Properties();
 				break;
 			case 139:
-				component = Calendar.initActivityStarter4PropertiesRepl();
+				result = Calendar.initActivityStarter4PropertiesRepl();
 				break;
 			case 140:
-				component = Calendar.initActivityStarter4Properties();
+				result = Calendar.initActivityStarter4Properties();
 				break;
 			case 141:
-				component = Calendar.initFacebookInterstitial1PropertiesRepl();
+				result = Calendar.initFacebookInterstitial1PropertiesRepl();
 				break;
 			case 142:
-				component = Calendar.initFacebookInterstitial1Properties();
+				result = Calendar.initFacebookInterstitial1Properties();
 				break;
 			default:
 				// Selectors not listed here, such as 1 to 14 and 132, go to the inherited handler.
 				return super.apply0(moduleMethod);
 		}
-		return component;
+		return result;
 	}
 
 	/**
@@ -569,7 +569,7 @@ Calendar $main;
 	 */
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
 		try {
-			Object component;
+			Object result;
 			switch (moduleMethod.selector) {
 				case 2: {
 					Symbol symbol;
@@ -583,7 +583,7 @@ Calendar $main;
 					this.$main.addToFormEnvironment(symbol, obj2);
 					// These environment and registration helpers return nothing, so the call
 					// yields Values.empty.
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				}
 				case 3: {
@@ -593,7 +593,7 @@ Calendar $main;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 					}
-					component = this.$main.lookupInFormEnvironment(symbol, obj2);
+					result = this.$main.lookupInFormEnvironment(symbol, obj2);
 					break;
 				}
 				case 6: {
@@ -604,24 +604,24 @@ Calendar $main;
 						throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 					}
 					this.$main.addToGlobalVarEnvironment(symbol, obj2);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				}
 				case 7:
 					this.$main.addToEvents(obj, obj2);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				case 9:
 					this.$main.addToGlobalVars(obj, obj2);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				case 14:
-					component = this.$main.lookupHandler(obj, obj2);
+					result = this.$main.lookupHandler(obj, obj2);
 					break;
 				default:
 					return super.apply2(moduleMethod, obj, obj2);
 			}
-			return component;
+			return result;
 		} catch (Throwable thrown) {
 			// Passes checked exceptions from the form's methods through this undeclared signature
 			// unchanged, without wrapping them.
@@ -675,11 +675,11 @@ Calendar $main;
 	 */
 	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
 		try {
-			Object component;
+			Object result;
 			switch (moduleMethod.selector) {
 				case 8:
 					this.$main.addToComponents(obj, obj2, obj3, obj4);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				case 13: {
 					Component eventComponent;
@@ -709,13 +709,13 @@ Calendar $main;
 						throw new WrongType(e, "dispatchEvent", 4, obj4);
 					}
 					// The boolean is boxed because every apply method returns Object.
-					component = this.$main.dispatchEvent(eventComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+					result = this.$main.dispatchEvent(eventComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 					break;
 				}
 				default:
 					return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
 			}
-			return component;
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -764,11 +764,11 @@ Calendar $main;
 	 */
 	public Object apply1(ModuleMethod moduleMethod, Object obj) {
 		try {
-			Object component;
+			Object result;
 			switch (moduleMethod.selector) {
 				case 1:
 					this.$main.androidLogForm(obj);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				case 3: {
 					Symbol symbol;
@@ -777,7 +777,7 @@ Calendar $main;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 					}
-					component = this.$main.lookupInFormEnvironment(symbol);
+					result = this.$main.lookupInFormEnvironment(symbol);
 					break;
 				}
 				case 5: {
@@ -789,28 +789,28 @@ Calendar $main;
 					}
 					// The primitive result is boxed to Boolean.TRUE or Boolean.FALSE for the
 					// Object return.
-					component = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 					break;
 				}
 				case 10:
 					this.$main.addToFormDoAfterCreation(obj);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				case 11:
 					this.$main.sendError(obj);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				case 12:
 					this.$main.processException(obj);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				case 132:
-					component = this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+					result = this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
 					break;
 				default:
 					return super.apply1(moduleMethod, obj);
 			}
-			return component;
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}

@@ -3605,7 +3605,7 @@ public class Calendar extends Form
     }
 
     /**
-     * Each configure method sets the action first, then the URL or data type, and returns the
+     * Each starter's init method sets the action first, then the URL or data type, and returns the
      * result of the last property set.
      */
     static Object initActivityStarter1PropertiesRepl() {
@@ -3660,12 +3660,7 @@ public class Calendar extends Form
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.formEnvironment;
-        logArgs[3] = object;
-        this.androidLogForm(Format.formatToString(0, logArgs));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
         this.formEnvironment.put(name, object);
     }
 
@@ -3673,36 +3668,19 @@ public class Calendar extends Form
      * Returns defaultValue when the form environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int missing;
-        if (this.formEnvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        // Worked values: with a null environment, missing goes 1 to 2, the low bit is 0, and the
-        // default is returned without touching the environment. With an environment, missing goes
-        // 0 to 1, the low bit is 1, and the name must also be bound.
-        missing++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (missing & 1) != 0;
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment)
+        return this.formEnvironment != null && this.formEnvironment.isBound(name)
                 ? this.formEnvironment.get(name)
                 : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
-        // Precondition: form$Mnenvironment must be non-null. Unlike lookupInFormEnvironment there
+        // Precondition: formEnvironment must be non-null. Unlike lookupInFormEnvironment there
         // is no null check, so a null environment throws NullPointerException.
         return this.formEnvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.globalVarEnvironment;
-        logArgs[3] = object;
-        this.androidLogForm(Format.formatToString(0, logArgs));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
         this.globalVarEnvironment.put(name, object);
     }
 

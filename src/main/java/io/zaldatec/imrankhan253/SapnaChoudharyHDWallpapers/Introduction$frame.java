@@ -26,147 +26,147 @@ Introduction $main;
 	 * and is handled in apply1.
 	 */
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-		Object component;
+		Object result;
 		switch (moduleMethod.selector) {
 			case 15:
-				component = Introduction.emptyThunk();
+				result = Introduction.emptyThunk();
 				break;
 			case 16:
 				// $define returns nothing, so Values.empty is returned as the call's result.
 				this.$main.$define();
-				component = Values.empty;
+				result = Values.empty;
 				break;
 			case 17:
-				component = Introduction.setFormProperties();
+				result = Introduction.setFormProperties();
 				break;
 			case 18:
-				component = this.$main.Introduction$BackPressed();
+				result = this.$main.Introduction$BackPressed();
 				break;
 			case 19:
-				component = this.$main.Introduction$Initialize();
+				result = this.$main.Introduction$Initialize();
 				break;
 			case 20:
-				component = Introduction.initLabel1PropertiesRepl();
+				result = Introduction.initLabel1PropertiesRepl();
 				break;
 			case 21:
-				component = Introduction.initLabel1Properties();
+				result = Introduction.initLabel1Properties();
 				break;
 			case 22:
-				component = Introduction.initHorizontalArrangement3PropertiesRepl();
+				result = Introduction.initHorizontalArrangement3PropertiesRepl();
 				break;
 			case 23:
-				component = Introduction.initHorizontalArrangement3Properties();
+				result = Introduction.initHorizontalArrangement3Properties();
 				break;
 			case 24:
-				component = Introduction.initButton1PropertiesRepl();
+				result = Introduction.initButton1PropertiesRepl();
 				break;
 			case 25:
-				component = Introduction.initButton1Properties();
+				result = Introduction.initButton1Properties();
 				break;
 			case 26:
-				component = this.$main.Button1$Click();
+				result = this.$main.Button1$Click();
 				break;
 			case 27:
-				component = Introduction.initHorizontalArrangement4PropertiesRepl();
+				result = Introduction.initHorizontalArrangement4PropertiesRepl();
 				break;
 			case 28:
-				component = Introduction.initHorizontalArrangement4Properties();
+				result = Introduction.initHorizontalArrangement4Properties();
 				break;
 			case 29:
-				component = Introduction.initLabel3PropertiesRepl();
+				result = Introduction.initLabel3PropertiesRepl();
 				break;
 			case 30:
-				component = Introduction.initLabel3Properties();
+				result = Introduction.initLabel3Properties();
 				break;
 			case 31:
-				component = Introduction.initHorizontalArrangement2PropertiesRepl();
+				result = Introduction.initHorizontalArrangement2PropertiesRepl();
 				break;
 			case 32:
-				component = Introduction.initHorizontalArrangement2Properties();
+				result = Introduction.initHorizontalArrangement2Properties();
 				break;
 			case 33:
-				component = Introduction.initTableArrangement1PropertiesRepl();
+				result = Introduction.initTableArrangement1PropertiesRepl();
 				break;
 			case 34:
-				component = Introduction.initTableArrangement1Properties();
+				result = Introduction.initTableArrangement1Properties();
 				break;
 			case 35:
-				component = Introduction.initButton2PropertiesRepl();
+				result = Introduction.initButton2PropertiesRepl();
 				break;
 			case 36:
-				component = Introduction.initButton2Properties();
+				result = Introduction.initButton2Properties();
 				break;
 			case 37:
-				component = this.$main.Button2$Click();
+				result = this.$main.Button2$Click();
 				break;
 			case 38:
-				component = Introduction.initButton3PropertiesRepl();
+				result = Introduction.initButton3PropertiesRepl();
 				break;
 			case 39:
-				component = Introduction.initButton3Properties();
+				result = Introduction.initButton3Properties();
 				break;
 			case 40:
-				component = this.$main.Button3$Click();
+				result = this.$main.Button3$Click();
 				break;
 			case 41:
-				component = Introduction.initLabel2PropertiesRepl();
+				result = Introduction.initLabel2PropertiesRepl();
 				break;
 			case 42:
-				component = Introduction.initLabel2Properties();
+				result = Introduction.initLabel2Properties();
 				break;
 			case 43:
-				component = Introduction.initHorizontalArrangement1PropertiesRepl();
+				result = Introduction.initHorizontalArrangement1PropertiesRepl();
 				break;
 			case 44:
-				component = Introduction.initHorizontalArrangement1Properties();
+				result = Introduction.initHorizontalArrangement1Properties();
 				break;
 			case 45:
-				component = Introduction.initFacebookBanner1PropertiesRepl();
+				result = Introduction.initFacebookBanner1PropertiesRepl();
 				break;
 			case 46:
-				component = Introduction.initFacebookBanner1Properties();
+				result = Introduction.initFacebookBanner1Properties();
 				break;
 			case 47:
-				component = this.$main.Facebook_Banner1$AdLoaded();
+				result = this.$main.Facebook_Banner1$AdLoaded();
 				break;
 			case 48:
-				component = Introduction.initActivityStarter1PropertiesRepl();
+				result = Introduction.initActivityStarter1PropertiesRepl();
 				break;
 			case 49:
-				component = Introduction.initActivityStarter1Properties();
+				result = Introduction.initActivityStarter1Properties();
 				break;
 			case 50:
-				component = Introduction.initSideMenuLayout1PropertiesRepl();
+				result = Introduction.initSideMenuLayout1PropertiesRepl();
 				break;
 			case 51:
-				component = Introduction.initSideMenuLayout1Properties();
+				result = Introduction.initSideMenuLayout1Properties();
 				break;
 			case 53:
-				component = Introduction.initActivityStarter2PropertiesRepl();
+				result = Introduction.initActivityStarter2PropertiesRepl();
 				break;
 			case 54:
-				component = Introduction.initActivityStarter2Properties();
+				result = Introduction.initActivityStarter2Properties();
 				break;
 			case 55:
-				component = Introduction.initClock1PropertiesRepl();
+				result = Introduction.initClock1PropertiesRepl();
 				break;
 			case 56:
-				component = Introduction.initClock1Properties();
+				result = Introduction.initClock1Properties();
 				break;
 			case 57:
-				component = this.$main.Clock1$Timer();
+				result = this.$main.Clock1$Timer();
 				break;
 			case 58:
-				component = Introduction.initActivityStarter3PropertiesRepl();
+				result = Introduction.initActivityStarter3PropertiesRepl();
 				break;
 			case 59:
-				component = Introduction.initActivityStarter3Properties();
+				result = Introduction.initActivityStarter3Properties();
 				break;
 			default:
 				// Selectors not listed here, such as 1 to 14 and 52, go to the inherited handler.
 				return super.apply0(moduleMethod);
 		}
-		return component;
+		return result;
 	}
 
 	/**
@@ -237,7 +237,7 @@ Introduction $main;
 	 */
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
 		try {
-			Object component;
+			Object result;
 			switch (moduleMethod.selector) {
 				case 2: {
 					Symbol symbol;
@@ -251,7 +251,7 @@ Introduction $main;
 					this.$main.addToFormEnvironment(symbol, obj2);
 					// These environment and registration helpers return nothing, so the call
 					// yields Values.empty.
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				}
 				case 3: {
@@ -261,7 +261,7 @@ Introduction $main;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 					}
-					component = this.$main.lookupInFormEnvironment(symbol, obj2);
+					result = this.$main.lookupInFormEnvironment(symbol, obj2);
 					break;
 				}
 				case 6: {
@@ -272,24 +272,24 @@ Introduction $main;
 						throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 					}
 					this.$main.addToGlobalVarEnvironment(symbol, obj2);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				}
 				case 7:
 					this.$main.addToEvents(obj, obj2);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				case 9:
 					this.$main.addToGlobalVars(obj, obj2);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				case 14:
-					component = this.$main.lookupHandler(obj, obj2);
+					result = this.$main.lookupHandler(obj, obj2);
 					break;
 				default:
 					return super.apply2(moduleMethod, obj, obj2);
 			}
-			return component;
+			return result;
 		} catch (Throwable thrown) {
 			// Passes checked exceptions from the form's methods through this undeclared signature
 			// unchanged, without wrapping them.
@@ -343,11 +343,11 @@ Introduction $main;
 	 */
 	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
 		try {
-			Object component;
+			Object result;
 			switch (moduleMethod.selector) {
 				case 8:
 					this.$main.addToComponents(obj, obj2, obj3, obj4);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				case 13: {
 					Component eventComponent;
@@ -377,13 +377,13 @@ Introduction $main;
 						throw new WrongType(e, "dispatchEvent", 4, obj4);
 					}
 					// The boolean is boxed because every apply method returns Object.
-					component = this.$main.dispatchEvent(eventComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+					result = this.$main.dispatchEvent(eventComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 					break;
 				}
 				default:
 					return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
 			}
-			return component;
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -432,11 +432,11 @@ Introduction $main;
 	 */
 	public Object apply1(ModuleMethod moduleMethod, Object obj) {
 		try {
-			Object component;
+			Object result;
 			switch (moduleMethod.selector) {
 				case 1:
 					this.$main.androidLogForm(obj);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				case 3: {
 					Symbol symbol;
@@ -445,7 +445,7 @@ Introduction $main;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 					}
-					component = this.$main.lookupInFormEnvironment(symbol);
+					result = this.$main.lookupInFormEnvironment(symbol);
 					break;
 				}
 				case 5: {
@@ -457,28 +457,28 @@ Introduction $main;
 					}
 					// The primitive result is boxed to Boolean.TRUE or Boolean.FALSE for the
 					// Object return.
-					component = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 					break;
 				}
 				case 10:
 					this.$main.addToFormDoAfterCreation(obj);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				case 11:
 					this.$main.sendError(obj);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				case 12:
 					this.$main.processException(obj);
-					component = Values.empty;
+					result = Values.empty;
 					break;
 				case 52:
-					component = this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+					result = this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
 					break;
 				default:
 					return super.apply1(moduleMethod, obj);
 			}
-			return component;
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
