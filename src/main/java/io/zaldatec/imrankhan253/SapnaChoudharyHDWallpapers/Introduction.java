@@ -185,7 +185,7 @@ public class Introduction extends Form implements Runnable {
     static final IntNum HA2_WIDTH;
     static final IntNum HA2_HEIGHT;
     static final SimpleSymbol CLICKABLE_PROP;
-    static final IntNum WHITE;
+    static final IntNum HA2_BACKGROUND_COLOR;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
     static final FString HA_TYPE_HA2;
     static final FString LABEL_TYPE_ADD3;
@@ -208,7 +208,7 @@ public class Introduction extends Form implements Runnable {
     static final FString BUTTON_TYPE_BUTTON1;
     static final FString HA_TYPE_ADD3;
     static final IntNum HA3_HEIGHT;
-    static final IntNum WHITE_BACKGROUND;
+    static final IntNum HA3_BACKGROUND_COLOR;
     static final SimpleSymbol BACKGROUND_COLOR_PROP;
     static final SimpleSymbol ALIGN_VERTICAL_PROP;
     static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
@@ -403,7 +403,7 @@ public class Introduction extends Form implements Runnable {
             HA2_WIDTH = IntNum.make(480);
             HA2_HEIGHT = IntNum.make(240);
             CLICKABLE_PROP = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            WHITE = IntNum.make(16777215);
+            HA2_BACKGROUND_COLOR = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HA_TYPE_HA2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL_TYPE_ADD3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -426,7 +426,7 @@ public class Introduction extends Form implements Runnable {
             BUTTON_TYPE_BUTTON1 = new FString("com.google.appinventor.components.runtime.Button");
             HA_TYPE_ADD3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA3_HEIGHT = IntNum.make(-1012);
-            WHITE_BACKGROUND = IntNum.make(16777215);
+            HA3_BACKGROUND_COLOR = IntNum.make(16777215);
             BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             ALIGN_VERTICAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             ALIGN_HORIZONTAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -807,7 +807,7 @@ public class Introduction extends Form implements Runnable {
     static Object initHorizontalArrangement3Properties() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL_PROP, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROP, WHITE_BACKGROUND, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROP, HA3_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT_PROP, HA3_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
     }
@@ -815,7 +815,7 @@ public class Introduction extends Form implements Runnable {
     static Object initHorizontalArrangement3PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL_PROP, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROP, WHITE_BACKGROUND, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROP, HA3_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT_PROP, HA3_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
     }
@@ -886,7 +886,7 @@ public class Introduction extends Form implements Runnable {
     static Object initHorizontalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, HA2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT_PROP, HA2_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH_PROP, HA2_WIDTH, NUMBER_TYPE);
@@ -895,7 +895,7 @@ public class Introduction extends Form implements Runnable {
     static Object initHorizontalArrangement2PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, WHITE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, HA2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT_PROP, HA2_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH_PROP, HA2_WIDTH, NUMBER_TYPE);
